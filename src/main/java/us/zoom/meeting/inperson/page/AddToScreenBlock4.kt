@@ -1,0 +1,8 @@
+package us.zoom.meeting.inperson.page
+
+/**
+ * Has its own coroutine, so a long suspension here leaves the other blocks running.
+ */
+internal suspend fun addToScreenBlock4(page: ZmPersonalMeetingPage) {
+    page.collectAICompanionIsOnTips()
+}

@@ -1,0 +1,8 @@
+package us.zoom.meeting.inperson.page
+
+/**
+ * Cancelled together with its sibling blocks when the activity is destroyed.
+ */
+internal suspend fun addToScreenBlock5(page: ZmPersonalMeetingPage) {
+    page.collectCloseOtherMeeting()
+}

@@ -1,0 +1,10 @@
+package us.zoom.meeting.inperson.ui
+
+/**
+ * Stateless no-op callback, so one shared instance serves every preview call.
+ */
+internal object PreviewTopBarWithSafeCoachMarkLambda3 : Function0<Unit> {
+    override fun invoke() {
+        // No-op
+    }
+}

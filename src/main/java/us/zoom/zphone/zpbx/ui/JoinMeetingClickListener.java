@@ -1,0 +1,27 @@
+package us.zoom.zphone.zpbx.ui;
+
+import android.content.DialogInterface;
+
+import us.zoom.zphone.server.CmmSIPCallManager;
+
+class JoinMeetingClickListener
+        implements android.content.DialogInterface.OnClickListener {
+
+    final SipInCallBaseActivity activity;
+    final String number;
+
+    JoinMeetingClickListener(SipInCallBaseActivity sipincallbaseactivity, String s) {
+        activity = sipincallbaseactivity;
+        number = s;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i) {
+
+            CmmSIPCallManager.getInstance().notifyDialogAction(42);
+
+        // The dialog action is reported first, then the join step is posted, so it runs after the
+        // click handler returns.
+        activity.mHandler.post(new JoinMeetingRunnable(this));
+    }
+}
