@@ -27,7 +27,7 @@ public class ChatInteractTelemetry {
         // A null messenger is not treated as an error. The event is dropped without notice, and
         // nothing is queued or retried.
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -45,7 +45,7 @@ public class ChatInteractTelemetry {
                 .setEventName(179)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -62,7 +62,7 @@ public class ChatInteractTelemetry {
                 .setEventName(197)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -79,7 +79,7 @@ public class ChatInteractTelemetry {
                 .setEventName(165)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -97,7 +97,7 @@ public class ChatInteractTelemetry {
                 .setEventName(165)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -114,7 +114,7 @@ public class ChatInteractTelemetry {
                 .setEventName(166)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -132,7 +132,7 @@ public class ChatInteractTelemetry {
                 .setEventName(227)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -149,7 +149,7 @@ public class ChatInteractTelemetry {
                 .setEventName(200)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -166,7 +166,7 @@ public class ChatInteractTelemetry {
                 .setEventName(141)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -183,7 +183,7 @@ public class ChatInteractTelemetry {
                 .setEventName(179)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -205,7 +205,7 @@ public class ChatInteractTelemetry {
                 .setEventType(1)
                 .setSubFeatureName(40)
                 .build().toByteArray();
-        messenger.trackChatInteract(chatInfo);
+        messenger.trackChatInteractInfo(chatInfo);
     }
 
     /**
@@ -222,7 +222,7 @@ public class ChatInteractTelemetry {
                 .setEventName(185)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -239,7 +239,7 @@ public class ChatInteractTelemetry {
                 .setEventName(185)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -256,7 +256,7 @@ public class ChatInteractTelemetry {
                 .setEventName(189)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -273,7 +273,7 @@ public class ChatInteractTelemetry {
                 .setEventName(191)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -290,7 +290,7 @@ public class ChatInteractTelemetry {
                 .setEventName(143)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -307,7 +307,7 @@ public class ChatInteractTelemetry {
                 .setEventName(194)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -324,7 +324,7 @@ public class ChatInteractTelemetry {
                 .setEventName(202)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -342,7 +342,7 @@ public class ChatInteractTelemetry {
                 .setEventName(198)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -359,7 +359,7 @@ public class ChatInteractTelemetry {
                 .setEventName(198)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -376,7 +376,7 @@ public class ChatInteractTelemetry {
                 .setEventName(203)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -393,7 +393,7 @@ public class ChatInteractTelemetry {
                 .setEventName(204)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -411,7 +411,7 @@ public class ChatInteractTelemetry {
                 .setEventName(206)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -428,7 +428,7 @@ public class ChatInteractTelemetry {
                 .setEventName(206)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -445,7 +445,7 @@ public class ChatInteractTelemetry {
                 .setEventName(167)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -462,7 +462,7 @@ public class ChatInteractTelemetry {
                 .setEventName(179)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -480,7 +480,7 @@ public class ChatInteractTelemetry {
                 .setEventName(183)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -497,7 +497,7 @@ public class ChatInteractTelemetry {
                 .setEventName(216)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -515,7 +515,7 @@ public class ChatInteractTelemetry {
                 .setEventName(138)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -533,7 +533,7 @@ public class ChatInteractTelemetry {
                 .setEventName(233)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -551,7 +551,7 @@ public class ChatInteractTelemetry {
                 .setEventName(b ? 170 : 171)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -568,7 +568,7 @@ public class ChatInteractTelemetry {
                 .setEventName(232)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -585,7 +585,7 @@ public class ChatInteractTelemetry {
                 .setEventName(138)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -602,7 +602,7 @@ public class ChatInteractTelemetry {
                 .setEventName(138)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -620,7 +620,7 @@ public class ChatInteractTelemetry {
                 .setEventName(b ? 154 : 156)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -639,7 +639,7 @@ public class ChatInteractTelemetry {
                 .setEventName(179)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -656,7 +656,7 @@ public class ChatInteractTelemetry {
                 .setEventName(180)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -673,7 +673,7 @@ public class ChatInteractTelemetry {
                 .setEventName(192)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -690,7 +690,7 @@ public class ChatInteractTelemetry {
                 .setEventName(177)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -707,7 +707,7 @@ public class ChatInteractTelemetry {
                 .setEventName(199)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -724,7 +724,7 @@ public class ChatInteractTelemetry {
                 .setEventName(184)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -741,7 +741,7 @@ public class ChatInteractTelemetry {
                 .setEventName(136)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -759,7 +759,7 @@ public class ChatInteractTelemetry {
                 .setEventName(186)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -776,7 +776,7 @@ public class ChatInteractTelemetry {
                 .setEventName(186)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -793,7 +793,7 @@ public class ChatInteractTelemetry {
                 .setEventLocation(70)
                 .setEventName(212).build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -809,7 +809,7 @@ public class ChatInteractTelemetry {
                 .setEventLocation(115)
                 .setEventName(145).build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -826,7 +826,7 @@ public class ChatInteractTelemetry {
                 .setEventName(168)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -843,7 +843,7 @@ public class ChatInteractTelemetry {
                 .setEventName(162)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -861,7 +861,7 @@ public class ChatInteractTelemetry {
                 .setEventName(159)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -878,7 +878,7 @@ public class ChatInteractTelemetry {
                 .setEventName(160)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -895,7 +895,7 @@ public class ChatInteractTelemetry {
                 .setEventName(165)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -912,7 +912,7 @@ public class ChatInteractTelemetry {
                 .setEventName(196)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -929,7 +929,7 @@ public class ChatInteractTelemetry {
                 .setEventName(198)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -946,7 +946,7 @@ public class ChatInteractTelemetry {
                 .setEventName(163)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -963,7 +963,7 @@ public class ChatInteractTelemetry {
                 .setEventName(165)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -980,7 +980,7 @@ public class ChatInteractTelemetry {
                 .setEventName(138)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -997,7 +997,7 @@ public class ChatInteractTelemetry {
                 .setEventName(142)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1014,7 +1014,7 @@ public class ChatInteractTelemetry {
                 .setEventName(179)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1031,7 +1031,7 @@ public class ChatInteractTelemetry {
                 .setEventName(179)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1048,7 +1048,7 @@ public class ChatInteractTelemetry {
                 .setEventName(194)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1066,7 +1066,7 @@ public class ChatInteractTelemetry {
                 .setEventName(208)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1083,7 +1083,7 @@ public class ChatInteractTelemetry {
                 .setEventName(151)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1100,7 +1100,7 @@ public class ChatInteractTelemetry {
                 .setEventName(159)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1117,7 +1117,7 @@ public class ChatInteractTelemetry {
                 .setEventName(179)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1134,7 +1134,7 @@ public class ChatInteractTelemetry {
                 .setEventName(173)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1150,7 +1150,7 @@ public class ChatInteractTelemetry {
                 .setEventLocation(70)
                 .setEventName(182).build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1167,7 +1167,7 @@ public class ChatInteractTelemetry {
                 .setEventName(139)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1185,7 +1185,7 @@ public class ChatInteractTelemetry {
                 .setEventName(205)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1202,7 +1202,7 @@ public class ChatInteractTelemetry {
                 .setEventName(140)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1220,7 +1220,7 @@ public class ChatInteractTelemetry {
                 .setEventName(179)
                 .build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 
@@ -1240,7 +1240,7 @@ public class ChatInteractTelemetry {
                 .setEventName(226)
                 .setChatEntityInfo(ZMsgProtos.ChatEntityInfo.newBuilder().setUserCount(userCount).build()).build().toByteArray();
         if (messenger != null) {
-            messenger.trackChatInteract(chatInfo);
+            messenger.trackChatInteractInfo(chatInfo);
         }
     }
 

@@ -1,0 +1,29 @@
+// Stand-in for the Java side of the native messaging core (the messenger instance the chat code
+// talks to). It keeps in memory what the app hands it.
+package us.zoom.zmsg.msgapp;
+
+import com.belrozo.videobox.ptapp.ZMsgProtos;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class MessengerInst {
+
+    private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
+
+    /** Takes one serialized ChatInteractInfo telemetry event. */
+    public void trackChatInteractInfo(byte[] chatInteractInfo) {
+        try {
+            chatInteracts.add(ZMsgProtos.ChatInteractInfo.parseFrom(chatInteractInfo));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The telemetry events tracked so far, oldest first. */
+    public List<ZMsgProtos.ChatInteractInfo> getTrackedChatInteracts() {
+        return Collections.unmodifiableList(chatInteracts);
+    }
+}
