@@ -4,10 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
+import com.belrozo.videobox.conference.fragment.ZmInMeetingAudioSettingFragment;
+
 import java.util.Arrays;
 import java.util.List;
 
 import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.videomeetings.R;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -37,6 +40,7 @@ public final class HomeMenuItems {
     @NonNull
     public static List<Item> all() {
         return Arrays.asList(
+                new Item(R.string.zm_in_meeting_audio_setting_title, (activity, page) -> ZmInMeetingAudioSettingFragment.show(activity))
         );
     }
 }

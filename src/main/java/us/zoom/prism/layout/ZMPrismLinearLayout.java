@@ -1,0 +1,17 @@
+package us.zoom.prism.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+/**
+ * The design system's linear layout.
+ */
+public class ZMPrismLinearLayout extends LinearLayout {
+
+    public ZMPrismLinearLayout(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
