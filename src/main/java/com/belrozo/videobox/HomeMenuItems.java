@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.conference.fragment.ZmInMeetingAudioSettingFragment;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.uicommon.activity.ZMActivity;
@@ -39,8 +39,8 @@ public final class HomeMenuItems {
 
     @NonNull
     public static List<Item> all() {
-        return Arrays.asList(
-                new Item(R.string.zm_in_meeting_audio_setting_title, (activity, page) -> ZmInMeetingAudioSettingFragment.show(activity))
-        );
+        List<Item> items = new ArrayList<>();
+        items.add(new Item(R.string.zm_in_meeting_audio_setting_title, (activity, page) -> ZmInMeetingAudioSettingFragment.show(activity)));
+        return items;
     }
 }
