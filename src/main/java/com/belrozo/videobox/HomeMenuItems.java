@@ -8,6 +8,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.videomeetings.R;
+import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
+import us.zoom.zclips.viewer.ui.dialogs.EnableSettingAndCreateClipDialog;
+import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -37,6 +41,9 @@ public final class HomeMenuItems {
     @NonNull
     public static List<Item> all() {
         return Arrays.asList(
+                new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())),
+                new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())),
+                new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager()))
         );
     }
 }

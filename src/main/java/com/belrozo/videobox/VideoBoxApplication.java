@@ -2,12 +2,20 @@ package com.belrozo.videobox;
 
 import androidx.annotation.NonNull;
 
+import us.zoom.bridge.ServiceBridge;
 import us.zoom.libtools.ZmBaseApplication;
+import us.zoom.module.api.IMainService;
 
 /**
  * The app's Application.
  */
 public class VideoBoxApplication extends ZmBaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ServiceBridge.getInstance().registerService(IMainService.class, new VideoBoxMainService());
+    }
 
     @NonNull
     public static VideoBoxApplication getNonNullInstance() {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import us.zoom.bridge.ServiceRouter;
+import us.zoom.bridge.ServiceBridge;
 import us.zoom.module.api.IMainService;
 import us.zoom.uicommon.dialog.ZMAlertDialog;
 import us.zoom.uicommon.fragment.ZMDialogFragment;
@@ -48,7 +48,7 @@ public class EnableSettingAndCreateClipDialog extends ZMDialogFragment {
                     public void onClick(DialogInterface dialog, int which) {
                         // The activity captured when the dialog was built is passed on. Without a
                         // registered main service, the button only dismisses.
-                        IMainService mainService = ServiceRouter.getInstance()
+                        IMainService mainService = ServiceBridge.getInstance()
                                 .getService(IMainService.class);
                         if (mainService != null) {
                             mainService.checkStartRecordingClips(activity, true);
