@@ -11,6 +11,9 @@ import java.util.List;
 
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
+import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
+import us.zoom.zclips.viewer.ui.dialogs.EnableSettingAndCreateClipDialog;
+import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -42,5 +45,10 @@ public final class HomeMenuItems {
         List<Item> items = new ArrayList<>();
         items.add(new Item(R.string.zm_in_meeting_audio_setting_title, (activity, page) -> ZmInMeetingAudioSettingFragment.show(activity)));
         return items;
+        return Arrays.asList(
+                new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())),
+                new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())),
+                new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager()))
+        );
     }
 }
