@@ -44,11 +44,9 @@ public final class HomeMenuItems {
     public static List<Item> all() {
         List<Item> items = new ArrayList<>();
         items.add(new Item(R.string.zm_in_meeting_audio_setting_title, (activity, page) -> ZmInMeetingAudioSettingFragment.show(activity)));
+        items.add(new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())));
+        items.add(new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())));
+        items.add(new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager())));
         return items;
-        return Arrays.asList(
-                new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())),
-                new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())),
-                new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager()))
-        );
     }
 }
