@@ -86,7 +86,7 @@ object BritetixDeviceManager {
         }
 
         override fun onModeUpdateFailure(reasonCode: Int) {
-            super.onDoubleTap(reasonCode)
+            super.onModeUpdateFailure(reasonCode)
             LogHelper.info(TAG, "BritetixHeadsetListener, onModeUpdateFailure,reasonCode$reasonCode")
             performOnModeUpdateFailure(reasonCode)
         }
@@ -269,11 +269,6 @@ object BritetixDeviceManager {
 
     fun removeListener(l: IBPHeadsetListenerSimple?) {
         if (l == null) return
-        for (l_ in listeners.getAll()) {
-            if (l_ == l) {
-                addListener(l)
-            }
-        }
         listeners.remove(l)
     }
 

@@ -2,12 +2,24 @@ package com.belrozo.videobox;
 
 import androidx.annotation.NonNull;
 
+import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
+
+import audioroute.device.HeadsetUtil;
+import britetix.BritetixDeviceManager;
 import us.zoom.libtools.ZmBaseApplication;
 
 /**
  * The app's Application.
  */
 public class VideoBoxApplication extends ZmBaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        HeadsetUtil.getInstance().initialize(this);
+        BritetixDeviceManager.INSTANCE.register();
+        BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());
+    }
 
     @NonNull
     public static VideoBoxApplication getNonNullInstance() {

@@ -1,0 +1,7 @@
+package us.zoom.core.interfaces;
+
+/**
+ * What a ListenerList holds.
+ */
+public interface IListener {
+}
