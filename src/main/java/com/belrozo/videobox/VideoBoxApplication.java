@@ -2,6 +2,10 @@ package com.belrozo.videobox;
 
 import androidx.annotation.NonNull;
 
+import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
+
+import audioroute.device.HeadsetUtil;
+import britetix.BritetixDeviceManager;
 import us.zoom.bridge.ServiceBridge;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
@@ -15,6 +19,9 @@ public class VideoBoxApplication extends ZmBaseApplication {
     public void onCreate() {
         super.onCreate();
         ServiceBridge.getInstance().registerService(IMainService.class, new VideoBoxMainService());
+        HeadsetUtil.getInstance().initialize(this);
+        BritetixDeviceManager.INSTANCE.register();
+        BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());
     }
 
     @NonNull
