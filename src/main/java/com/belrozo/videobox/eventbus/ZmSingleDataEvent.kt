@@ -22,6 +22,9 @@ open class ZmSingleDataEvent<T> : MediatorLiveData<T> {
     // Guards observerVersions
     private val lock = Any()
 
+    // The wrapper registered for each caller's observer
+    private val wrappers = mutableMapOf<Observer<in T>, Observer<in T>>()
+
     // Set whenever a value is set or posted
     @Deprecated("This field is deprecated and no longer used in the new implementation")
     protected var valueSet = AtomicBoolean(false)
@@ -62,6 +65,7 @@ open class ZmSingleDataEvent<T> : MediatorLiveData<T> {
                 observerVersions[observer] = versionCounter.get()
             }
         }
+        wrappers[observer] = originalObserver
         super.observe(owner, originalObserver)
         // Automatically clean up observer and status upon lifecycle destruction
         owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -71,6 +75,7 @@ open class ZmSingleDataEvent<T> : MediatorLiveData<T> {
                 synchronized(lock) {
                     observerVersions.remove(observer)
                 }
+                wrappers.remove(observer)
                 super.onDestroy(owner)
             }
         })
@@ -93,6 +98,7 @@ open class ZmSingleDataEvent<T> : MediatorLiveData<T> {
                 observerVersions[observer] = versionCounter.get()
             }
         }
+        wrappers[observer] = originalObserver
         super.observeForever(originalObserver)
 
         // Manual unregistration is required in forever scenario
@@ -110,7 +116,8 @@ open class ZmSingleDataEvent<T> : MediatorLiveData<T> {
         synchronized(lock) {
             observerVersions.remove(observer)
         }
-        super.removeObserver(observer)
+        val registered: Observer<in T> = wrappers.remove(observer) ?: observer
+        super.removeObserver(registered)
     }
 
     override fun removeObservers(owner: LifecycleOwner) {

@@ -1,0 +1,11 @@
+package us.zoom.sdk;
+
+/** Results of the SDK's calls. */
+public enum MobileRTCSDKError {
+    SDKERR_SUCCESS,
+    SDKERR_INVALID_PARAMETER,
+    SDKERR_WRONG_USAGE,
+    SDKERR_MEETING_DONT_SUPPORT_FEATURE,
+    SDKERR_TOO_FREQUENT_CALL,
+    SDKERR_OTHER_ERROR
+}
