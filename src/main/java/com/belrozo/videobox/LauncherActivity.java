@@ -1,23 +1,80 @@
 package com.belrozo.videobox;
 
 import android.os.Bundle;
-import android.widget.TextView;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 
+import us.zoom.android.navigation.NavigationPage;
+import us.zoom.android.navigation.ZmNavigationParentFragment;
+import us.zoom.android.navigation.ZmNavigationTopBar;
+import us.zoom.android.navigation.ZmNavigationViewModel;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 
 /**
- * The launcher: shows the app's home.
+ * The launcher: shows the app's home, the navigation with a tab per page.
  */
 public class LauncherActivity extends ZMActivity {
+
+    private ZmNavigationViewModel navigation;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(R.string.zm_app_name);
-        setContentView(title);
+        setContentView(R.layout.zm_launcher_home);
+        navigation = new ViewModelProvider(this).get(ZmNavigationViewModel.class);
+        if (navigation.getPageStore().getPages().isEmpty()) {
+            navigation.getPageStore().getPages().add(new NavigationPage("home",
+                    new NavigationPage.Info(HomePageFragment.TAG, getString(R.string.zm_home_page_name)),
+                    HomePageFragment::new));
+        }
+        // Back in search mode returns to the page: its tab is checked and its search is left.
+        navigation.getTopBarHolder().setListener(pageTag -> {
+            for (NavigationPage page : navigation.getPageStore().getPages()) {
+                if (page.getInfo().getTag().equals(pageTag)) {
+                    page.getInfo().getNavItem().setChecked(true);
+                    ((ZmNavigationTopBar) page.getInfo().getBar()).getSearchBar().exitSearchMode();
+                }
+            }
+        });
+        RadioGroup bar = findViewById(R.id.navigationBar);
+        for (NavigationPage page : navigation.getPageStore().getPages()) {
+            RadioButton item = new RadioButton(this);
+            item.setId(View.generateViewId());
+            item.setText(page.getInfo().getName());
+            bar.addView(item);
+            page.getInfo().setNavItem(item);
+        }
+        bar.setOnCheckedChangeListener((group, checkedId) -> showCheckedPage());
+        if (savedInstanceState == null) {
+            navigation.getPageStore().getPages().get(0).getInfo().getNavItem().setChecked(true);
+        }
+    }
+
+    /** Shows the parent of the page whose tab is checked and hides the others. */
+    private void showCheckedPage() {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (NavigationPage page : navigation.getPageStore().getPages()) {
+            Fragment parent = fm.findFragmentByTag(page.getKey());
+            if (page.getInfo().getNavItem().isChecked()) {
+                if (parent == null) {
+                    transaction.add(R.id.navigationContainer,
+                            ZmNavigationParentFragment.newInstance(page.getKey()), page.getKey());
+                } else {
+                    transaction.show(parent);
+                }
+            } else if (parent != null) {
+                transaction.hide(parent);
+            }
+        }
+        transaction.commitNow();
     }
 }
