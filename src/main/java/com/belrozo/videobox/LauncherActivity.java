@@ -53,9 +53,7 @@ public class LauncherActivity extends ZMActivity {
             page.getInfo().setNavItem(item);
         }
         bar.setOnCheckedChangeListener((group, checkedId) -> showCheckedPage());
-        if (savedInstanceState == null) {
-            navigation.getPageStore().getPages().get(0).getInfo().getNavItem().setChecked(true);
-        }
+        navigation.getPageStore().getPages().get(0).getInfo().getNavItem().setChecked(true);
     }
 
     /** Shows the parent of the page whose tab is checked and hides the others. */
