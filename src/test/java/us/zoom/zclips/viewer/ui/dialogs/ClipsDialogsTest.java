@@ -63,7 +63,8 @@ public class ClipsDialogsTest {
         assertEquals(activity.getString(R.string.zm_btn_got_it), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         // a second open while shown adds no second one; back leaves it open
         open(R.string.zm_home_menu_clips_cannot_create, tag);
-        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CannotCreateClipDialog).count());
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
         click(dialog, DialogInterface.BUTTON_POSITIVE, tag);
