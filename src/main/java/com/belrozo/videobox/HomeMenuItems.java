@@ -14,6 +14,9 @@ import us.zoom.videomeetings.R;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.EnableSettingAndCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
+import us.zoom.zphone.zpbx.CmmSIPMessageManager;
+import us.zoom.zphone.zpbx.ui.SipInCallBaseActivity;
+import us.zoom.zphone.zpbx.ui.sms.SmsSessionFragment;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -47,6 +50,8 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager())));
+        items.add(new Item(R.string.zm_home_menu_sms_session, (activity, page) -> SmsSessionFragment.show(activity, CmmSIPMessageManager.getInstance().getSessionIds().get(0))));
+        items.add(new Item(R.string.zm_home_menu_sip_in_call, (activity, page) -> SipInCallBaseActivity.show(activity)));
         return items;
     }
 }
