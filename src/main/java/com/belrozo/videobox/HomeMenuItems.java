@@ -5,6 +5,7 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.conference.fragment.ZmInMeetingAudioSettingFragment;
+import com.belrozo.videobox.fragment.CloudContactsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,8 @@ import us.zoom.videomeetings.R;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.EnableSettingAndCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
+import us.zoom.zcontacts.ZmContactApp;
+import us.zoom.zcontacts.ptapp.ContactsIntegrationServiceHelper;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -47,6 +50,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager())));
+        items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
         return items;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import us.zoom.libtools.ZmBaseApplication;
@@ -23,5 +24,26 @@ public class ZMDialogFragment extends DialogFragment {
     @NonNull
     protected Dialog createEmptyDialog() {
         return new Dialog(ZmBaseApplication.getAppContext());
+    }
+
+    /** The fragment manager of a kind: 1 is the one that holds this fragment. */
+    @Nullable
+    public FragmentManager getFragmentManagerByType(int type) {
+        return type == 1 && isAdded() ? getParentFragmentManager() : null;
+    }
+
+    /** Closes this screen: a dialog is dismissed, a screen of its own finishes its activity. */
+    public void finishFragment(boolean animate) {
+        if (getShowsDialog()) {
+            dismissAllowingStateLoss();
+            return;
+        }
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+            if (!animate) {
+                activity.overridePendingTransition(0, 0);
+            }
+        }
     }
 }
