@@ -5,6 +5,7 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.conference.fragment.ZmInMeetingAudioSettingFragment;
+import com.belrozo.videobox.fragment.CloudContactsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,8 @@ import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
 import us.zoom.zphone.zpbx.CmmSIPMessageManager;
 import us.zoom.zphone.zpbx.ui.SipInCallBaseActivity;
 import us.zoom.zphone.zpbx.ui.sms.SmsSessionFragment;
+import us.zoom.zcontacts.ZmContactApp;
+import us.zoom.zcontacts.ptapp.ContactsIntegrationServiceHelper;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -52,6 +55,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_sms_session, (activity, page) -> SmsSessionFragment.show(activity, CmmSIPMessageManager.getInstance().getSessionIds().get(0))));
         items.add(new Item(R.string.zm_home_menu_sip_in_call, (activity, page) -> SipInCallBaseActivity.show(activity)));
+        items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
         return items;
     }
 }
