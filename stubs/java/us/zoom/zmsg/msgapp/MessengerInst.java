@@ -1,3 +1,4 @@
+
 // Stand-in for the Java side of the native messaging core (the messenger instance the chat code
 // talks to). It keeps in memory what the app hands it.
 package us.zoom.zmsg.msgapp;
@@ -8,6 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import us.zoom.zmsg.ptapp.mgr.CustomEmojiMgr;
+import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
+import us.zoom.zmsg.ptapp.mgr.MMPrivateStickerMgr;
+import us.zoom.zmsg.ptapp.mm.NotificationSettingMgr;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 public class MessengerInst {
 
@@ -25,5 +32,48 @@ public class MessengerInst {
     /** The telemetry events tracked so far, oldest first. */
     public List<ZMsgProtos.ChatInteractInfo> getTrackedChatInteracts() {
         return Collections.unmodifiableList(chatInteracts);
+    }
+
+    // ---- issue 11 (chat lists, custom-emoji files): the sessions and buddies (ZoomMessenger),
+    // the notification settings, the chat files and the two emoji downloaders, the feature flags.
+    private final ZoomMessenger zoomMessenger = new ZoomMessenger(this);
+    private final NotificationSettingMgr notificationSettingMgr = new NotificationSettingMgr(zoomMessenger);
+    private final MMFileContentMgr fileContentMgr = new MMFileContentMgr();
+    private final CustomEmojiMgr customEmojiMgr = new CustomEmojiMgr();
+    private final MMPrivateStickerMgr privateStickerMgr = new MMPrivateStickerMgr();
+    private final FeatureOptions featureOptions = new FeatureOptions();
+    private boolean imDisabled;
+
+    public ZoomMessenger getZoomMessenger() {
+        return zoomMessenger;
+    }
+
+    public NotificationSettingMgr getNotificationSettingMgr() {
+        return notificationSettingMgr;
+    }
+
+    public MMFileContentMgr getMMFileContentMgr() {
+        return fileContentMgr;
+    }
+
+    public CustomEmojiMgr getCustomEmojiMgr() {
+        return customEmojiMgr;
+    }
+
+    public MMPrivateStickerMgr getPrivateStickerMgr() {
+        return privateStickerMgr;
+    }
+
+    public FeatureOptions getFeatureOptions() {
+        return featureOptions;
+    }
+
+    /** Whether the account has team chat (IM) turned off. */
+    public boolean isIMDisabled() {
+        return imDisabled;
+    }
+
+    public void setIMDisabled(boolean disabled) {
+        imDisabled = disabled;
     }
 }

@@ -17,4 +17,10 @@ public class ViewUtils {
             ((Activity) context).getWindow().setStatusBarColor(color);
         }
     }
+
+    /** This many dp in pixels on the context's display (a density of 1 without a context). */
+    public static int dpToPx(@Nullable Context context, float dp) {
+        float density = context == null ? 1f : context.getResources().getDisplayMetrics().density;
+        return Math.round(dp * density);
+    }
 }

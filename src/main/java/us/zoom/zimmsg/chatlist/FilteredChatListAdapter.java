@@ -14,7 +14,6 @@ import java.util.Map;
 import us.zoom.core.helper.ContextHelper;
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmCollectionsUtils;
-import us.zoom.zimmsg.chatlist.model.ChatListItemData;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zimmsg.navigation.NavContextProvider;
 import us.zoom.zmsg.dataflow.MMViewOwner;

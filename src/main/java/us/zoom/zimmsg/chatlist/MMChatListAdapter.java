@@ -27,7 +27,6 @@ import us.zoom.uicommon.widget.recyclerview.SectionData;
 import us.zoom.uicommon.widget.recyclerview.ZMSectionAdapter;
 import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.chatlist.ChatListDataSource;
-import us.zoom.zimmsg.chatlist.model.ChatListItemData;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zimmsg.navigation.NavContextProvider;
 import us.zoom.zimmsg.utils.ZmsgAppUtils;

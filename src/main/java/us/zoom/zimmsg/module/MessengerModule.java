@@ -2,12 +2,13 @@ package us.zoom.zimmsg.module;
 
 import androidx.annotation.NonNull;
 
+import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.callback.ZoomMessengerExternalBuddyGroupUI;
 
 /**
  * The team chat module: the app's way to the messaging core and its callbacks.
  */
-public class MessengerModule {
+public class MessengerModule extends MessengerInst {
 
     private static final MessengerModule instance = new MessengerModule();
 

@@ -1,6 +1,10 @@
 package us.zoom.zimmsg.navigation;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.zimmsg.module.MessengerModule;
+import us.zoom.zmsg.ptapp.mm.NotificationSettingMgr;
 
 /**
  * The team chat's navigation context, handed to the lists and dialogs that open its screens.
@@ -12,5 +16,10 @@ public class NavContextProvider {
     @NonNull
     public static NavContextProvider getInstance() {
         return instance;
+    }
+
+    @Nullable
+    public NotificationSettingMgr getNotificationSettingMgr() {
+        return MessengerModule.getInstance().getNotificationSettingMgr();
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the native messaging core's account feature flags (issue 11): the custom-emoji
+// flag, on by default as the account server sends it; tests turn it off.
+package us.zoom.zmsg.msgapp;
+
+public class FeatureOptions {
+
+    private boolean customEmojiEnabled = true;
+
+    public boolean isCustomEmojiEnabled() {
+        return customEmojiEnabled;
+    }
+
+    public void setCustomEmojiEnabled(boolean enabled) {
+        customEmojiEnabled = enabled;
+    }
+}

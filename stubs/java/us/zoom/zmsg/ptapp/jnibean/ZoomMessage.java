@@ -1,0 +1,47 @@
+// Stand-in for the native messaging core's chat message: its text, sender, server time and the
+// files it carries.
+package us.zoom.zmsg.ptapp.jnibean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ZoomMessage {
+
+    private final String messageId;
+    private final String senderJid;
+    private final String body;
+    private final long serverSideTime;
+    private final List<ZoomFile> files = new ArrayList<>();
+
+    public ZoomMessage(String messageId, String senderJid, String body, long serverSideTime) {
+        this.messageId = messageId;
+        this.senderJid = senderJid;
+        this.body = body;
+        this.serverSideTime = serverSideTime;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public String getSenderJid() {
+        return senderJid;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public long getServerSideTime() {
+        return serverSideTime;
+    }
+
+    public void addFile(ZoomFile file) {
+        files.add(file);
+    }
+
+    /** The message's file at that index, or null. */
+    public ZoomFile getFileWithFileIndex(int index) {
+        return index >= 0 && index < files.size() ? files.get(index) : null;
+    }
+}
