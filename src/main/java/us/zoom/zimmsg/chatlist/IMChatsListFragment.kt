@@ -20,6 +20,7 @@ import us.zoom.zmsg.list.FilterViewModel
 import us.zoom.zmsg.list.SortOption
 import us.zoom.zmsg.list.TabInfo
 import us.zoom.zmsg.list.TopBarConfig
+import us.zoom.zmsg.util.ChatSessionUtils2
 import us.zoom.zmsg.view.mm.ChatSessionItem
 
 /**
@@ -49,10 +50,18 @@ class IMChatsListFragment : AbsMultiModeFragment<String, ChatSessionItem>(), MMV
 
         val FILTERS: List<ChatFilter> = listOf(
             ChatFilter(0, R.string.zm_mm_chats_filter_all, R.string.zm_mm_chats_empty_all) { true },
-            ChatFilter(1, R.string.zm_mm_chats_filter_direct, R.string.zm_mm_chats_empty_direct) { !it.isGroup },
+            ChatFilter(1, R.string.zm_mm_chats_filter_direct, R.string.zm_mm_chats_empty_direct) { isDirectMessage(it) },
             ChatFilter(2, R.string.zm_mm_chats_filter_muted, R.string.zm_mm_chats_empty_muted) { it.isMuted },
             ChatFilter(3, R.string.zm_mm_chats_filter_unread, R.string.zm_mm_chats_empty_unread) { it.unreadCount > 0 }
         )
+
+        /** A one-to-one chat with an active person: not the user's notes, a bot or a room. */
+        private fun isDirectMessage(item: ChatSessionItem): Boolean {
+            val messenger = MessengerModule.getInstance()
+            val buddy = messenger.zoomMessenger.getBuddyWithJID(item.sessionId)
+            return !item.isGroup && !ChatSessionUtils2.isExcludedSession(item.sessionId, messenger) &&
+                (buddy == null || !buddy.isRobot && !buddy.isZoomRoom && buddy.accountStatus == 0)
+        }
 
         /** Opens the chats page with its own top bar. */
         @JvmStatic

@@ -151,6 +151,8 @@ public class ChatListTest {
         messenger.addSession("team@x", "Team", true);
         open();
         selectTab(R.string.zm_mm_chats_filter_direct);
+        messenger.receiveMessage("bot@x", "bot@x", "beep", clock += 1000);
+        messenger.receiveMessage(messenger.getMyselfJid(), messenger.getMyselfJid(), "note", clock += 1000);
         List<String> keys = keys();
         assertTrue(keys.contains(person));
         for (String left : List.of("bot@x", "room@x", "gone@x", "team@x", messenger.getMyselfJid())) {
