@@ -3,12 +3,14 @@ package com.belrozo.videobox;
 import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
+import com.belrozo.videobox.mainboard.ZmMainBoardMgr;
 
 import audioroute.device.HeadsetUtil;
 import britetix.BritetixDeviceManager;
 import us.zoom.bridge.ServiceBridge;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.sign.IZmSignService;
 
 /**
  * The app's Application.
@@ -18,7 +20,9 @@ public class VideoBoxApplication extends ZmBaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ZmMainBoardMgr.getMainboard().initialize();
         ServiceBridge.getInstance().registerService(IMainService.class, new VideoBoxMainService());
+        ServiceBridge.getInstance().registerService(IZmSignService.class, new VideoBoxSignService());
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());

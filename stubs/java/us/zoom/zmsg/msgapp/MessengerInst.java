@@ -1,5 +1,6 @@
 // Stand-in for the Java side of the native messaging core (the messenger instance the chat code
-// talks to). It keeps in memory what the app hands it.
+// talks to). It keeps in memory what the app hands it, the signed-in user's messenger (contacts,
+// groups) and notification settings.
 package us.zoom.zmsg.msgapp;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -9,9 +10,37 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import us.zoom.zmsg.ptapp.mm.NotificationSettingMgr;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+
 public class MessengerInst {
 
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
+    private final ZoomMessenger zoomMessenger = new ZoomMessenger();
+    private final NotificationSettingMgr notificationSettingMgr = new NotificationSettingMgr();
+    private boolean imDisabled;
+
+    public ZoomMessenger getZoomMessenger() {
+        return zoomMessenger;
+    }
+
+    public boolean hasZoomMessenger() {
+        return getZoomMessenger() != null;
+    }
+
+    public NotificationSettingMgr getNotificationSettingMgr() {
+        return notificationSettingMgr;
+    }
+
+    /** Whether the account's policy turns chat off. */
+    public boolean isIMDisabled() {
+        return imDisabled;
+    }
+
+    /** Stands for the account's chat policy as the server sends it. */
+    public void setIMDisabled(boolean disabled) {
+        imDisabled = disabled;
+    }
 
     /** Takes one serialized ChatInteractInfo telemetry event. */
     public void trackChatInteractInfo(byte[] chatInteractInfo) {

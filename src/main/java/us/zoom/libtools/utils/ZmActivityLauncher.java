@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 /**
- * Starts activities for a result, from an activity or a fragment.
+ * Starts activities (for a result), from an activity or a fragment.
  */
 public class ZmActivityLauncher {
 
@@ -16,5 +16,9 @@ public class ZmActivityLauncher {
 
     public static void launch(Fragment fragment, Intent intent, int requestCode) {
         fragment.startActivityForResult(intent, requestCode);
+    }
+
+    public static void startActivity(Fragment fragment, Intent intent) {
+        fragment.startActivity(intent);
     }
 }

@@ -1,5 +1,6 @@
 package us.zoom.uicommon.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -8,12 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import us.zoom.core.event.EventTarget;
+import us.zoom.core.event.EventTaskManager;
 import us.zoom.libtools.ZmBaseApplication;
 
 /**
  * The base of the app's dialog fragments.
  */
-public class ZMDialogFragment extends DialogFragment {
+public class ZMDialogFragment extends DialogFragment implements EventTarget {
+
+    @Nullable
+    private EventTaskManager eventTaskManager;
 
     /** True when no fragment is shown under tag yet (args: the new one's arguments, unused here). */
     public static boolean shouldShow(@NonNull FragmentManager manager, @NonNull String tag, @Nullable Bundle args) {
@@ -23,5 +29,32 @@ public class ZMDialogFragment extends DialogFragment {
     @NonNull
     protected Dialog createEmptyDialog() {
         return new Dialog(ZmBaseApplication.getAppContext());
+    }
+
+    /** The manager that other screens open on (this app has one for every type); null when not added. */
+    @Nullable
+    public FragmentManager getFragmentManagerByType(int type) {
+        return isAdded() ? getParentFragmentManager() : null;
+    }
+
+    /** Closes this screen: dismisses it when shown as a dialog, else finishes its activity. */
+    public void finishFragment(boolean animated) {
+        if (getShowsDialog()) {
+            dismiss();
+            return;
+        }
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    /** Runs tasks on this screen when it is resumed. */
+    @NonNull
+    public EventTaskManager getNonNullEventTaskManagerOrThrowException() {
+        if (eventTaskManager == null) {
+            eventTaskManager = new EventTaskManager(this, getLifecycle());
+        }
+        return eventTaskManager;
     }
 }

@@ -1,0 +1,7 @@
+package us.zoom.core.event;
+
+/**
+ * What an EventTask runs on (a screen).
+ */
+public interface EventTarget {
+}

@@ -1,0 +1,25 @@
+package us.zoom.libtools.utils;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Talks to screen readers.
+ */
+public class AccessibilityHelper {
+
+    public static void announceForAccessibility(@Nullable View view, @Nullable CharSequence text) {
+        if (view != null && text != null) {
+            view.announceForAccessibility(text);
+        }
+    }
+
+    /** Tells screen readers that the view has the focus. */
+    public static void sendFocusedEvent(@Nullable View view) {
+        if (view != null) {
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package us.zoom.uicommon.interfaces;
+
+/**
+ * A screen that handles the back key itself; true when it did.
+ */
+public interface OnBackPressedListener {
+    boolean onbackpressed();
+}

@@ -1,0 +1,46 @@
+// Stand-in for the native messaging core's messenger: the signed-in user's contacts and groups,
+// held in memory. addBuddy / addGroup / removeGroup stand for what the chat server sends.
+package us.zoom.zmsg.ptapp.trigger;
+
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
+import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
+
+public class ZoomMessenger {
+
+    private final Map<String, ZoomBuddy> buddies = new LinkedHashMap<>();
+    private final Map<String, ZoomGroup> groups = new LinkedHashMap<>();
+
+    public void addBuddy(ZoomBuddy buddy) {
+        buddies.put(buddy.getJid(), buddy);
+    }
+
+    public void addGroup(ZoomGroup group) {
+        groups.put(group.getGroupID(), group);
+    }
+
+    public void removeGroup(String groupId) {
+        groups.remove(groupId);
+    }
+
+    @Nullable
+    public ZoomBuddy getBuddyWithJID(@Nullable String jid) {
+        return buddies.get(jid);
+    }
+
+    @Nullable
+    public ZoomGroup getGroupById(@Nullable String groupId) {
+        return groups.get(groupId);
+    }
+
+    /** The user's contacts, in the order they arrived. */
+    public List<ZoomBuddy> getAllBuddies() {
+        return new ArrayList<>(buddies.values());
+    }
+}
