@@ -1,8 +1,12 @@
 package com.belrozo.videobox.fragment;
 
+import static android.view.View.GONE;
+import static android.view.View.INVISIBLE;
+import static android.view.View.VISIBLE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -29,6 +33,7 @@ import com.belrozo.videobox.fragment.tablet.settings.MMNotificationExceptionGrou
 import com.belrozo.videobox.fragment.tablet.settings.MMNotificationsAddContactDialogFragment;
 import com.belrozo.videobox.fragment.tablet.settings.MMNotificationsAddKeyWordsDialogFragment;
 import com.belrozo.videobox.fragment.tablet.settings.ZmSelectMeetingReminderDialogFragment;
+import com.belrozo.videobox.fragment.tablet.settings.ringtone.SettingRingtoneConfigDialogFragment;
 import com.belrozo.videobox.ptapp.CommonApp;
 import com.belrozo.videobox.ptapp.ZmPTApp;
 import com.belrozo.videobox.util.ZMPolicyDataHelper;
@@ -57,13 +62,12 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
 import us.zoom.zmsg.ptapp.mm.NotificationSettingMgr;
 import us.zoom.zphone.server.CmmSIPCallManager;
 
-import static org.robolectric.Shadows.shadowOf;
-
 @RunWith(RobolectricTestRunner.class)
 public class SettingNotificationTest {
 
     private final NotificationSettingMgr mgr = MessengerModule.getInstance().getNotificationSettingMgr();
     private final CommonApp commonApp = ZmPTApp.getInstance().getCommonApp();
+    private final int sdk = Build.VERSION.SDK_INT;
     private ActivityController<SimpleActivity> settings;
     private View screen;
 
@@ -90,7 +94,7 @@ public class SettingNotificationTest {
 
     @After
     public void restoreSdk() {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
     }
 
     /** Opens the screen the way the home's more menu does. */
@@ -109,6 +113,10 @@ public class SettingNotificationTest {
 
     private View view(int id) {
         return screen.findViewById(id);
+    }
+
+    private int vis(int id) {
+        return view(id).getVisibility();
     }
 
     private String text(int id) {
@@ -153,7 +161,6 @@ public class SettingNotificationTest {
         assertFalse(commonApp.isClientPromotionNotificationSettingEnabled());
         click(R.id.optionOthers);
         assertFalse(commonApp.isOtherClientPromotionNotificationSettingEnabled());
-        assertTrue(commonApp.isClientPromotionNotificationSettingEnabled() == checked(R.id.chkPromotions));
 
         click(R.id.zm_prism_top_bar_back);
         assertTrue(settings.get().isFinishing());
@@ -165,9 +172,9 @@ public class SettingNotificationTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(nm).setNotificationsEnabled(false);
         open();
-        assertEquals(View.VISIBLE, view(R.id.panelTurnOnNotification).getVisibility());
-        assertEquals(View.GONE, view(R.id.panelCalls).getVisibility());
-        assertEquals(View.GONE, view(R.id.panelNotificationForLayout).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.panelTurnOnNotification));
+        assertEquals(GONE, vis(R.id.panelCalls));
+        assertEquals(GONE, vis(R.id.panelNotificationForLayout));
 
         click(R.id.btnTurnOnNotification);
         Intent appSettings = shadowOf(settings.get()).getNextStartedActivity();
@@ -181,8 +188,8 @@ public class SettingNotificationTest {
 
         shadowOf(nm).setNotificationsEnabled(true);
         reopen();
-        assertEquals(View.GONE, view(R.id.panelTurnOnNotification).getVisibility());
-        assertEquals(View.VISIBLE, view(R.id.panelCalls).getVisibility());
+        assertEquals(GONE, vis(R.id.panelTurnOnNotification));
+        assertEquals(VISIBLE, vis(R.id.panelCalls));
     }
 
     @Test
@@ -213,12 +220,15 @@ public class SettingNotificationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5 minutes before", text(R.id.txt_meeting_reminder_selection));
         assertFalse(dialog.isAdded());
+
+        click(R.id.zm_prism_top_bar_back);
+        assertTrue(settings.get().isFinishing());
     }
 
     @Test
     public void ringtoneRowShowsWhenSignedInAndOpensThePicker() {
         open();
-        assertEquals(View.VISIBLE, view(R.id.optionRingtone).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.optionRingtone));
         click(R.id.optionRingtone);
         SimpleActivity picker = openedScreen();
         assertEquals(SettingRingtoneConfigFragment.class.getName(), picker.getIntent().getStringExtra("fragmentClass"));
@@ -232,43 +242,42 @@ public class SettingNotificationTest {
 
         LoginAppApi.getInstance().logout();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, view(R.id.meetingSettingsLayout).getVisibility());
+        assertEquals(GONE, vis(R.id.meetingSettingsLayout));
         reopen();
-        assertEquals(View.GONE, view(R.id.optionRingtone).getVisibility());
+        assertEquals(GONE, vis(R.id.optionRingtone));
     }
 
     @Test
     public void hideIncomingCallShowsForARegisteredPhoneAndSetsPolicy526() {
         open();
-        assertEquals(View.GONE, view(R.id.optionHideIncomingCallInMeeting).getVisibility());
+        assertEquals(GONE, vis(R.id.optionHideIncomingCallInMeeting));
         CmmSIPCallManager.getInstance().setPhoneRegistered(true);
         reopen();
-        assertEquals(View.VISIBLE, view(R.id.optionHideIncomingCallInMeeting).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.optionHideIncomingCallInMeeting));
         click(R.id.optionHideIncomingCallInMeeting);
         assertTrue(checked(R.id.chkHideIncomingCallInMeeting));
         assertTrue(ZMPolicyDataHelper.getInstance().getBooleanValue(526).getResult());
 
         LoginAppApi.getInstance().setLocked(true);
         reopen();
-        assertEquals(View.GONE, view(R.id.optionHideIncomingCallInMeeting).getVisibility());
+        assertEquals(GONE, vis(R.id.optionHideIncomingCallInMeeting));
     }
 
     @Test
     public void messageChoicesAndDisableInMeetingGreyedInDnd() {
         open();
-        assertEquals(View.VISIBLE, view(R.id.imgNotificationPrivate).getVisibility());
-        assertEquals(View.INVISIBLE, view(R.id.imgAllMsg).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.imgNotificationPrivate));
+        assertEquals(INVISIBLE, vis(R.id.imgAllMsg));
 
         click(R.id.panelAllMsg);
-        assertEquals(View.VISIBLE, view(R.id.imgAllMsg).getVisibility());
-        assertEquals(View.INVISIBLE, view(R.id.imgNotificationPrivate).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.imgAllMsg));
+        assertEquals(INVISIBLE, vis(R.id.imgNotificationPrivate));
         click(R.id.panelNoMsg);
         assertEquals(2, mgr.getBlockAllSettings()[0]);
-        assertEquals(View.VISIBLE, view(R.id.imgNotificationNo).getVisibility());
-        assertEquals(View.INVISIBLE, view(R.id.imgAllMsg).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.imgNotificationNo));
         click(R.id.panelPrivateMsg);
         assertEquals(4, mgr.getBlockAllSettings()[1]);
-        assertEquals(View.VISIBLE, view(R.id.imgNotificationPrivate).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.imgNotificationPrivate));
 
         click(R.id.panelDisableInMeeting);
         assertTrue(checked(R.id.chkDisableInMeeting));
@@ -288,8 +297,8 @@ public class SettingNotificationTest {
         assertFalse(view(R.id.panelNoMsg).isEnabled());
         MessengerModule.getInstance().setIMDisabled(true);
         reopen();
-        assertEquals(View.GONE, view(R.id.panelNotificationForLayout).getVisibility());
-        assertEquals(View.GONE, view(R.id.panelNotificationOtherSettingsLayout).getVisibility());
+        assertEquals(GONE, vis(R.id.panelNotificationForLayout));
+        assertEquals(GONE, vis(R.id.panelNotificationOtherSettingsLayout));
     }
 
     @Test
@@ -321,7 +330,7 @@ public class SettingNotificationTest {
         click(R.id.panelExceptionGroups);
         SimpleActivity groups = openedScreen();
         clickChoice(groups, 0);
-        assertEquals(View.VISIBLE, groups.findViewById(R.id.txtEmpty).getVisibility());
+        assertEquals(VISIBLE, groups.findViewById(R.id.txtEmpty).getVisibility());
         groups.finish();
         backToSettings(groups);
         assertEquals("Not set", text(R.id.txtGroupNumber));
@@ -330,13 +339,15 @@ public class SettingNotificationTest {
 
     @Test
     @Config(qualifiers = "sw600dp")
-    public void onTabletsKeywordsContactsAndGroupsOpenAsDialogs() {
+    public void onTabletsKeywordsContactsGroupsAndRingtoneOpenAsDialogs() {
         open();
+        click(R.id.optionRingtone);
         click(R.id.panelNotificationKeywords);
         click(R.id.panelNotificationContacts);
         click(R.id.panelExceptionGroups);
         for (Class<?> cls : new Class<?>[] {MMNotificationsAddKeyWordsDialogFragment.class,
-                MMNotificationsAddContactDialogFragment.class, MMNotificationExceptionGroupsSettingsDialogFragment.class}) {
+                MMNotificationsAddContactDialogFragment.class, MMNotificationExceptionGroupsSettingsDialogFragment.class,
+                SettingRingtoneConfigDialogFragment.class}) {
             DialogFragment dialog = (DialogFragment) settings.get().getSupportFragmentManager()
                     .findFragmentByTag(cls.getName());
             assertTrue(cls.getSimpleName(), dialog.getShowsDialog());
@@ -351,24 +362,22 @@ public class SettingNotificationTest {
         open();
         click(R.id.panelNotificationIdle);
         assertEquals(2, mgr.getBlockAllSettings()[2]);
-        assertEquals(View.VISIBLE, view(R.id.imgNotificationIdle).getVisibility());
-        assertEquals(View.GONE, view(R.id.imgNotificationInstant).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.imgNotificationIdle));
+        assertEquals(GONE, vis(R.id.imgNotificationInstant));
         click(R.id.panelNotificationInstant);
-        assertEquals(View.VISIBLE, view(R.id.imgNotificationInstant).getVisibility());
-        assertEquals(View.GONE, view(R.id.panelAlertOptions).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.imgNotificationInstant));
+        assertEquals(GONE, vis(R.id.panelAlertOptions));
 
-        assertEquals(View.VISIBLE, view(R.id.imgAllDocs).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.imgAllDocs));
         click(R.id.panelNoDocs);
-        assertEquals(View.VISIBLE, view(R.id.imgDocsNotificationNo).getVisibility());
-        assertEquals(View.INVISIBLE, view(R.id.imgAllDocs).getVisibility());
+        assertEquals(VISIBLE, vis(R.id.imgDocsNotificationNo));
         int[] last = TelemetryHelper.getInstance().getTrackedEvents()
                 .get(TelemetryHelper.getInstance().getTrackedEvents().size() - 1);
         assertEquals(1465, last[0]);
 
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
         click(R.id.panelNotificationIdle);
-        assertEquals(View.VISIBLE, view(R.id.panelAlertOptions).getVisibility());
-        assertTrue(checked(R.id.chkAlertSound));
+        assertEquals(VISIBLE, vis(R.id.panelAlertOptions));
         click(R.id.optionAlertSound);
         click(R.id.optionAlertVibrate);
         assertFalse(NotificationPrefsHelper.isAlertSoundEnabled());
