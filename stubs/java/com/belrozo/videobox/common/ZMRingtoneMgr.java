@@ -26,9 +26,6 @@ public class ZMRingtoneMgr {
     }
 
     public void setSelectedRingtone(String ringtone) {
-        if (!ringtones.contains(ringtone)) {
-            throw new IllegalArgumentException("No ringtone " + ringtone);
-        }
         selected = ringtone;
     }
 

@@ -2,7 +2,7 @@ package us.zoom.business.utils;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.util.ZMPolicyDataHelper;
 
@@ -18,13 +18,10 @@ public class NotificationPrefsHelper {
     private static final String ALERT_VIBRATE_KEY = "notification_alert_vibrate";
 
     /** Disables the views when the admin made the policy (of the given value type) mandatory. */
-    public static void applyPolicy(int policyId, Class<?> type, @Nullable View... views) {
+    public static void applyPolicy(int policyId, Class<?> type, @NonNull View... views) {
         ZMPolicyDataHelper policies = ZMPolicyDataHelper.getInstance();
         ZMPolicyDataHelper.QueryResult result = type == Boolean.class
                 ? policies.getBooleanValue(policyId) : policies.getIntValue(policyId);
-        if (views == null) {
-            return;
-        }
         for (View view : views) {
             if (view != null) {
                 view.setEnabled(!result.isMandatory());

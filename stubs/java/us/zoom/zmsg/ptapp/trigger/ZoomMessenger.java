@@ -1,5 +1,5 @@
 // Stand-in for the native messaging core's messenger: the signed-in user's contacts and groups,
-// held in memory. addBuddy / addGroup / removeGroup stand for what the chat server sends.
+// held in memory. addBuddy / addGroup stand for what the chat server sends.
 package us.zoom.zmsg.ptapp.trigger;
 
 import androidx.annotation.Nullable;
@@ -23,10 +23,6 @@ public class ZoomMessenger {
 
     public void addGroup(ZoomGroup group) {
         groups.put(group.getGroupID(), group);
-    }
-
-    public void removeGroup(String groupId) {
-        groups.remove(groupId);
     }
 
     @Nullable
