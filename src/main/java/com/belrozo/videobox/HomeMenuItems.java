@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.conference.fragment.ZmInMeetingAudioSettingFragment;
 import com.belrozo.videobox.fragment.CloudContactsFragment;
+import com.belrozo.videobox.fragment.SettingNotificationV2Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +57,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_sms_session, (activity, page) -> SmsSessionFragment.show(activity, CmmSIPMessageManager.getInstance().getSessionIds().get(0))));
         items.add(new Item(R.string.zm_home_menu_sip_in_call, (activity, page) -> SipInCallBaseActivity.show(activity)));
         items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
+        items.add(new Item(R.string.zm_setting_notification_title, (activity, page) -> SettingNotificationV2Fragment.launch(page)));
         return items;
     }
 }

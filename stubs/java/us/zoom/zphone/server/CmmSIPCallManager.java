@@ -19,7 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * with their peer numbers and which of them are on hold (one call is active, the others wait on
  * hold), and the dialog actions reported to it. addCall and moveCallToMeeting stand for the phone
  * server: a call connects; the peer moves a call into a meeting, which the listeners hear of on
- * the main thread. It starts with one call on hold.
+ * the main thread. It starts with one call on hold. It also holds whether the user's phone line is
+ * registered with the phone server (setPhoneRegistered stands for the server's answer).
  */
 public class CmmSIPCallManager {
 
@@ -34,6 +35,7 @@ public class CmmSIPCallManager {
     private final List<Integer> dialogActions = new ArrayList<>();
     private final List<ICallEventListener> listeners = new CopyOnWriteArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
+    private boolean phoneRegistered;
 
     private CmmSIPCallManager() {
         addCall("call_1", "+14155550100");
@@ -102,5 +104,13 @@ public class CmmSIPCallManager {
         main.post(() -> {
             for (ICallEventListener l : listeners) l.onCallMovedToMeeting(callId, meetingNumber);
         });
+    }
+
+    public boolean isPhoneRegistered() {
+        return phoneRegistered;
+    }
+
+    public void setPhoneRegistered(boolean registered) {
+        phoneRegistered = registered;
     }
 }

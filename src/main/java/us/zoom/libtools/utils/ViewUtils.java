@@ -2,6 +2,7 @@ package us.zoom.libtools.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
@@ -15,6 +16,12 @@ public class ViewUtils {
     public static void setStatusBarColor(@Nullable Context context, @ColorInt int color) {
         if (context instanceof Activity) {
             ((Activity) context).getWindow().setStatusBarColor(color);
+        }
+    }
+
+    public static void clearFocus(@Nullable View view) {
+        if (view != null) {
+            view.clearFocus();
         }
     }
 }

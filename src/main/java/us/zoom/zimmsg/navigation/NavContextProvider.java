@@ -1,16 +1,25 @@
 package us.zoom.zimmsg.navigation;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.zimmsg.module.MessengerModule;
+import us.zoom.zmsg.ptapp.mm.NotificationSettingMgr;
 
 /**
- * The team chat's navigation context, handed to the lists and dialogs that open its screens.
+ * The team-chat module's navigation context.
  */
 public class NavContextProvider {
 
-    private static final NavContextProvider instance = new NavContextProvider();
+    private static final NavContextProvider INSTANCE = new NavContextProvider();
 
     @NonNull
     public static NavContextProvider getInstance() {
-        return instance;
+        return INSTANCE;
+    }
+
+    @Nullable
+    public NotificationSettingMgr getNotificationSettingMgr() {
+        return MessengerModule.getInstance().getNotificationSettingMgr();
     }
 }
