@@ -10,7 +10,7 @@
 #      for the app package and every library package (--extra-packages), so ids match the APK;
 #   3. compiles those R.java files with javac into target/classes;
 #   4. writes com/android/tools/test_config.properties for Robolectric's binary resources mode.
-# Needs: aapt2 (apt-get install aapt), a JDK (jar, javac).
+# Needs: aapt2 (apt-get install aapt), a JDK (jar, javac), gcc.
 set -euo pipefail
 
 BASE=$(cd "$1" && pwd)
@@ -36,6 +36,12 @@ OUT=$(sed -n 's|^- `src/main/java/\([^`]*\)`.*|\1|p' "$BASE/README.md" 2>/dev/nu
   [ -n "$skip" ] && continue
   mkdir -p "$T/app-src/$(dirname "$f")"; ln -s "$BASE/src/main/java/$f" "$T/app-src/$f"
 done
+
+# ---- j. native stand-ins: every stubs/jni/*.c into one library, target/jni/libzmcore_stub.so
+#         (surefire puts target/jni on java.library.path; the app loads it as "zmcore_stub")
+JH=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
+mkdir -p "$T/jni"
+gcc -shared -fPIC -O1 -I"$JH/include" -I"$JH/include/linux" -o "$T/jni/libzmcore_stub.so" "$BASE"/stubs/jni/*.c
 
 # ---- p. protobuf messages from src/main/proto (Debian's protoc, java lite)
 rm -rf "$T/generated-sources/proto"; mkdir -p "$T/generated-sources/proto"

@@ -9,6 +9,11 @@ import britetix.BritetixDeviceManager;
 import us.zoom.bridge.ServiceBridge;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.zr.IZmZRService;
+import us.zoom.zspaces.ZRUiHelper;
+import us.zoom.zspaces.ZmZRServiceImpl;
+import us.zoom.zspaces.jni.ZMSWorkspaceMgr;
+import us.zoom.zspaces.jni.ZMSpacesZRMgr;
 
 /**
  * The app's Application.
@@ -22,6 +27,11 @@ public class VideoBoxApplication extends ZmBaseApplication {
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());
+        System.loadLibrary("zmcore_stub");
+        ZRUiHelper.trackActivities(this);
+        ServiceBridge.getInstance().registerService(IZmZRService.class, new ZmZRServiceImpl());
+        ZMSpacesZRMgr.getInstance().init(0);
+        ZMSWorkspaceMgr.getInstance().init();
     }
 
     @NonNull

@@ -12,6 +12,7 @@ import us.zoom.prism.dialog.PrismDialogBuilder;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 import us.zoom.zspaces.JoinMeetingErrorHandler;
+import us.zoom.zspaces.ZRCWebPresenter;
 import us.zoom.zspaces.ZRUiHelper;
 import us.zoom.zspaces.model.ZMPairButtonRes;
 import us.zoom.zspaces.view.ZRCFragment;
@@ -128,6 +129,8 @@ public class ZMSpacesZRMgr {
     }
 
     public void initialize(int procType) {
+        mProcType = procType;
+        isInitialized = true;
     }
 
     public void init(int procType) {
@@ -353,7 +356,7 @@ public class ZMSpacesZRMgr {
     public void onResizeContentSize(String webViewId, int w, int h) {
         LogHelper.info(TAG, "OnResizeContentSize webViewId: " + webViewId + ", width: " + w + ", height: " + h);
         // Only the height is applied to the fragment; the width is logged only.
-        ZRCFragment.updateHeightForUrl(webViewId, h);
+        ZRCFragment.updateHeightForUrl(ZRCWebPresenter.getUrlOfWebView(webViewId), h);
     }
 
     public void onSaveWBConsent(final String roomName, String docId) {

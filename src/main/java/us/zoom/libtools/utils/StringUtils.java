@@ -1,0 +1,27 @@
+package us.zoom.libtools.utils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * String checks that treat null as empty.
+ */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isEmptyOrNull(@Nullable String s) {
+        return s == null || s.isEmpty();
+    }
+
+    @NonNull
+    public static String safeString(@Nullable String s) {
+        return s == null ? "" : s;
+    }
+
+    /** Equal strings, with null the same as "". */
+    public static boolean isSameString(@Nullable String a, @Nullable String b) {
+        return safeString(a).equals(safeString(b));
+    }
+}
