@@ -171,7 +171,6 @@ JNIEXPORT jboolean JNICALL Java_us_zoom_zspaces_jni_ZMSpacesZRMgr_scanQRCodeImpl
     if (inMeeting) {
         /* paired during a meeting: the room joins it and the meeting asks the room for its passcode */
         zr.joining = 1;
-        call(env, thiz, "onShowJoinFromRoomInProgressUI", "(Z)V", JNI_TRUE);
         call(env, thiz, "onShowInputMeetingPasswordUI", "(ZZ)V", JNI_TRUE, JNI_FALSE);
     }
     return JNI_TRUE;
@@ -190,6 +189,8 @@ JNIEXPORT jboolean JNICALL Java_us_zoom_zspaces_jni_ZMSpacesZRMgr_enterMeetingPa
         call(env, thiz, "onShowInputMeetingPasswordUI", "(ZZ)V", JNI_TRUE, JNI_TRUE);
         return JNI_FALSE;
     }
+    /* joining with the passcode; the room is in the meeting when the call returns */
+    call(env, thiz, "onShowJoinFromRoomInProgressUI", "(Z)V", JNI_TRUE);
     zr.joining = 0;
     zr.room_in_meeting = 1;
     call(env, thiz, "onShowJoinFromRoomInProgressUI", "(Z)V", JNI_FALSE);
