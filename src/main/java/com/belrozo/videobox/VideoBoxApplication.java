@@ -27,7 +27,7 @@ public class VideoBoxApplication extends ZmBaseApplication {
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());
-        System.loadLibrary("zmcore_stub");
+        NativeCoreLoader.load();
         ZRUiHelper.trackActivities(this);
         ServiceBridge.getInstance().registerService(IZmZRService.class, new ZmZRServiceImpl());
         ZMSpacesZRMgr.getInstance().init(0);
