@@ -2,6 +2,7 @@ package us.zoom.libtools.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 
 import androidx.annotation.ColorInt;
@@ -23,5 +24,15 @@ public class ViewUtils {
         if (view != null) {
             view.clearFocus();
         }
+    }
+
+    /** dp to px at the screen's density. */
+    public static int dpToPx(int dp) {
+        return dpToPx(null, dp);
+    }
+
+    public static int dpToPx(@Nullable Context context, float dp) {
+        Resources res = context != null ? context.getResources() : Resources.getSystem();
+        return Math.round(dp * res.getDisplayMetrics().density);
     }
 }
