@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.conference.fragment.ZmInMeetingAudioSettingFragment;
 import com.belrozo.videobox.fragment.CloudContactsFragment;
+import com.belrozo.videobox.fragment.SettingNotificationV2Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ import us.zoom.zphone.zpbx.ui.SipInCallBaseActivity;
 import us.zoom.zphone.zpbx.ui.sms.SmsSessionFragment;
 import us.zoom.zcontacts.ZmContactApp;
 import us.zoom.zcontacts.ptapp.ContactsIntegrationServiceHelper;
+import us.zoom.zspaces.view.PairByQRFragment;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -58,6 +60,8 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_sip_in_call, (activity, page) -> SipInCallBaseActivity.show(activity)));
         items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
         items.add(new Item(R.string.zm_home_menu_chats, (activity, page) -> IMChatsListFragment.show(activity)));
+        items.add(new Item(R.string.zm_setting_notification_title, (activity, page) -> SettingNotificationV2Fragment.launch(page)));
+        items.add(new Item(R.string.zm_zr_pair_by_qr_21, (activity, page) -> PairByQRFragment.openFragment(activity)));
         return items;
     }
 }

@@ -3,12 +3,19 @@ package com.belrozo.videobox;
 import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
+import com.belrozo.videobox.mainboard.ZmMainBoardMgr;
 
 import audioroute.device.HeadsetUtil;
 import britetix.BritetixDeviceManager;
 import us.zoom.bridge.ServiceBridge;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.sign.IZmSignService;
+import us.zoom.module.api.zr.IZmZRService;
+import us.zoom.zspaces.ZRUiHelper;
+import us.zoom.zspaces.ZmZRServiceImpl;
+import us.zoom.zspaces.jni.ZMSWorkspaceMgr;
+import us.zoom.zspaces.jni.ZMSpacesZRMgr;
 
 /**
  * The app's Application.
@@ -18,10 +25,17 @@ public class VideoBoxApplication extends ZmBaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ZmMainBoardMgr.getMainboard().initialize();
         ServiceBridge.getInstance().registerService(IMainService.class, new VideoBoxMainService());
+        ServiceBridge.getInstance().registerService(IZmSignService.class, new VideoBoxSignService());
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());
+        NativeCoreLoader.load();
+        ZRUiHelper.trackActivities(this);
+        ServiceBridge.getInstance().registerService(IZmZRService.class, new ZmZRServiceImpl());
+        ZMSpacesZRMgr.getInstance().init(0);
+        ZMSWorkspaceMgr.getInstance().init();
     }
 
     @NonNull

@@ -1,6 +1,6 @@
-
 // Stand-in for the Java side of the native messaging core (the messenger instance the chat code
-// talks to). It keeps in memory what the app hands it.
+// talks to). It keeps in memory what the app hands it, the signed-in user's messenger (contacts,
+// groups) and notification settings.
 package us.zoom.zmsg.msgapp;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -19,6 +19,31 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 public class MessengerInst {
 
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
+    private final ZoomMessenger zoomMessenger = new ZoomMessenger(this);
+    private final NotificationSettingMgr notificationSettingMgr = new NotificationSettingMgr(zoomMessenger);
+    private boolean imDisabled;
+
+    public ZoomMessenger getZoomMessenger() {
+        return zoomMessenger;
+    }
+
+    public boolean hasZoomMessenger() {
+        return getZoomMessenger() != null;
+    }
+
+    public NotificationSettingMgr getNotificationSettingMgr() {
+        return notificationSettingMgr;
+    }
+
+    /** Whether the account's policy turns chat off. */
+    public boolean isIMDisabled() {
+        return imDisabled;
+    }
+
+    /** Stands for the account's chat policy as the server sends it. */
+    public void setIMDisabled(boolean disabled) {
+        imDisabled = disabled;
+    }
 
     /** Takes one serialized ChatInteractInfo telemetry event. */
     public void trackChatInteractInfo(byte[] chatInteractInfo) {
@@ -34,23 +59,11 @@ public class MessengerInst {
         return Collections.unmodifiableList(chatInteracts);
     }
 
-    // ---- issue 11 (chat lists, custom-emoji files): the sessions and buddies (ZoomMessenger),
-    // the notification settings, the chat files and the two emoji downloaders, the feature flags.
-    private final ZoomMessenger zoomMessenger = new ZoomMessenger(this);
-    private final NotificationSettingMgr notificationSettingMgr = new NotificationSettingMgr(zoomMessenger);
+    // ---- issue 11 (custom-emoji files): the chat files, the two emoji downloaders, the feature flags.
     private final MMFileContentMgr fileContentMgr = new MMFileContentMgr();
     private final CustomEmojiMgr customEmojiMgr = new CustomEmojiMgr();
     private final MMPrivateStickerMgr privateStickerMgr = new MMPrivateStickerMgr();
     private final FeatureOptions featureOptions = new FeatureOptions();
-    private boolean imDisabled;
-
-    public ZoomMessenger getZoomMessenger() {
-        return zoomMessenger;
-    }
-
-    public NotificationSettingMgr getNotificationSettingMgr() {
-        return notificationSettingMgr;
-    }
 
     public MMFileContentMgr getMMFileContentMgr() {
         return fileContentMgr;
@@ -66,14 +79,5 @@ public class MessengerInst {
 
     public FeatureOptions getFeatureOptions() {
         return featureOptions;
-    }
-
-    /** Whether the account has team chat (IM) turned off. */
-    public boolean isIMDisabled() {
-        return imDisabled;
-    }
-
-    public void setIMDisabled(boolean disabled) {
-        imDisabled = disabled;
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Null-safe string checks.
+ * String checks that treat null as empty.
  */
 public final class StringUtils {
 
@@ -15,14 +15,18 @@ public final class StringUtils {
         return s == null || s.isEmpty();
     }
 
-    /** Null and "" count as the same string. */
-    public static boolean isSameString(@Nullable String a, @Nullable String b) {
-        return safeString(a).equals(safeString(b));
-    }
-
     @NonNull
     public static String safeString(@Nullable String s) {
         return s == null ? "" : s;
+    }
+
+    public static boolean isSame(@Nullable String a, @Nullable String b) {
+        return isSameString(a, b);
+    }
+
+    /** Equal strings, with null the same as "". */
+    public static boolean isSameString(@Nullable String a, @Nullable String b) {
+        return safeString(a).equals(safeString(b));
     }
 
     public static boolean isEmpty(@Nullable String s) {

@@ -2,6 +2,8 @@ package us.zoom.libtools.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
@@ -18,9 +20,19 @@ public class ViewUtils {
         }
     }
 
-    /** This many dp in pixels on the context's display (a density of 1 without a context). */
+    public static void clearFocus(@Nullable View view) {
+        if (view != null) {
+            view.clearFocus();
+        }
+    }
+
+    /** dp to px at the screen's density. */
+    public static int dpToPx(int dp) {
+        return dpToPx(null, dp);
+    }
+
     public static int dpToPx(@Nullable Context context, float dp) {
-        float density = context == null ? 1f : context.getResources().getDisplayMetrics().density;
-        return Math.round(dp * density);
+        Resources res = context != null ? context.getResources() : Resources.getSystem();
+        return Math.round(dp * res.getDisplayMetrics().density);
     }
 }

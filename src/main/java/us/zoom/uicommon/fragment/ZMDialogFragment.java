@@ -1,5 +1,6 @@
 package us.zoom.uicommon.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -9,12 +10,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import us.zoom.core.event.EventTarget;
+import us.zoom.core.event.EventTaskManager;
 import us.zoom.libtools.ZmBaseApplication;
 
 /**
  * The base of the app's dialog fragments.
  */
-public class ZMDialogFragment extends DialogFragment {
+public class ZMDialogFragment extends DialogFragment implements EventTarget {
+
+    @Nullable
+    private EventTaskManager eventTaskManager;
 
     /** True when no fragment is shown under tag yet (args: the new one's arguments, unused here). */
     public static boolean shouldShow(@NonNull FragmentManager manager, @NonNull String tag, @Nullable Bundle args) {
@@ -32,18 +38,24 @@ public class ZMDialogFragment extends DialogFragment {
         return type == 1 && isAdded() ? getParentFragmentManager() : null;
     }
 
-    /** Closes this screen: a dialog is dismissed, a screen of its own finishes its activity. */
-    public void finishFragment(boolean animate) {
+    /** Closes this screen: dismisses it when shown as a dialog, else finishes its activity. */
+    public void finishFragment(boolean animated) {
         if (getShowsDialog()) {
-            dismissAllowingStateLoss();
+            dismiss();
             return;
         }
-        FragmentActivity activity = getActivity();
+        Activity activity = getActivity();
         if (activity != null) {
             activity.finish();
-            if (!animate) {
-                activity.overridePendingTransition(0, 0);
-            }
         }
+    }
+
+    /** Runs tasks on this screen when it is resumed. */
+    @NonNull
+    public EventTaskManager getNonNullEventTaskManagerOrThrowException() {
+        if (eventTaskManager == null) {
+            eventTaskManager = new EventTaskManager(this, getLifecycle());
+        }
+        return eventTaskManager;
     }
 }

@@ -143,19 +143,19 @@ public class ChatListTest {
     @Test
     public void directMessagesLeaveOutBotsRoomsInactiveGroupsAndNotes() {
         String person = newChat("Wes");
-        for (ZoomBuddy odd : List.of(new ZoomBuddy("bot@x", "Bot", true, false, 0),
-                new ZoomBuddy("room@x", "Room", false, true, 0), new ZoomBuddy("gone@x", "Gone", false, false, 2))) {
+        for (ZoomBuddy odd : List.of(new ZoomBuddy("bot11@x", "Bot", true, false, 0),
+                new ZoomBuddy("room11@x", "Room", false, true, 0), new ZoomBuddy("left11@x", "Left", false, false, 2))) {
             messenger.addBuddy(odd);
             messenger.addSession(odd.getJid(), odd.getScreenName(), false);
         }
-        messenger.addSession("team@x", "Team", true);
+        messenger.addSession("team11@x", "Team", true);
         open();
         selectTab(R.string.zm_mm_chats_filter_direct);
-        messenger.receiveMessage("bot@x", "bot@x", "beep", clock += 1000);
+        messenger.receiveMessage("bot11@x", "bot11@x", "beep", clock += 1000);
         messenger.receiveMessage(messenger.getMyselfJid(), messenger.getMyselfJid(), "note", clock += 1000);
         List<String> keys = keys();
         assertTrue(keys.contains(person));
-        for (String left : List.of("bot@x", "room@x", "gone@x", "team@x", messenger.getMyselfJid())) {
+        for (String left : List.of("bot11@x", "room11@x", "left11@x", "team11@x", messenger.getMyselfJid())) {
             assertFalse(left, keys.contains(left));
         }
     }

@@ -1,5 +1,6 @@
-// Stand-in for the native messaging core's contact (buddy): its jid, name, and whether it is a
-// bot, a room, and its account status (0: active).
+// Stand-in for the messaging core's contact (buddy) object behind JNI: a contact of the
+// in-memory messenger (ZoomMessenger), with its JID and display name, and whether it is a bot, a
+// room, and its account status (0: active).
 package us.zoom.zmsg.ptapp.jnibean;
 
 public class ZoomBuddy {

@@ -1,7 +1,7 @@
-// Stand-in for the native messaging core's messenger: the signed-in user's buddies, buddy groups
-// and chat sessions with their messages, in memory. addBuddy, addSession and receiveMessage stand
-// for what the server syncs in; each session change is told to the session listeners, as the core
-// does. It starts with the user's own notes and one chat.
+// Stand-in for the native messaging core's messenger: the signed-in user's contacts, groups, buddy
+// groups and chat sessions with their messages, held in memory. addBuddy / addGroup / addSession /
+// receiveMessage stand for what the chat server sends; each session change is told to the session
+// listeners, as the core does. It starts with the user's own notes and one chat.
 package us.zoom.zmsg.ptapp.trigger;
 
 import java.util.ArrayList;
@@ -13,9 +13,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.annotation.Nullable;
+
 import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
+import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 
 public class ZoomMessenger {
@@ -33,6 +36,7 @@ public class ZoomMessenger {
     private final MessengerInst inst;
     private final List<ZoomChatSession.Record> sessions = new ArrayList<>();
     private final Map<String, ZoomBuddy> buddies = new LinkedHashMap<>();
+    private final Map<String, ZoomGroup> groups = new LinkedHashMap<>();
     private final Map<String, Set<String>> buddyGroups = new HashMap<>();
     private final Set<String> tempPresence = new LinkedHashSet<>();
     private final List<SessionListener> listeners = new CopyOnWriteArrayList<>();
@@ -41,7 +45,6 @@ public class ZoomMessenger {
     public ZoomMessenger(MessengerInst inst) {
         this.inst = inst;
         putSession(MY_JID, "My notes", false);
-        addBuddy(new ZoomBuddy("ana@xmpp.local", "Ana Lopez"));
         putSession("ana@xmpp.local", "Ana Lopez", false);
         receiveMessage("ana@xmpp.local", "ana@xmpp.local", "See you at ten", 1_700_000_000_000L);
     }
@@ -54,8 +57,23 @@ public class ZoomMessenger {
         buddies.put(buddy.getJid(), buddy);
     }
 
-    public ZoomBuddy getBuddyWithJID(String jid) {
+    public void addGroup(ZoomGroup group) {
+        groups.put(group.getGroupID(), group);
+    }
+
+    @Nullable
+    public ZoomBuddy getBuddyWithJID(@Nullable String jid) {
         return buddies.get(jid);
+    }
+
+    @Nullable
+    public ZoomGroup getGroupById(@Nullable String groupId) {
+        return groups.get(groupId);
+    }
+
+    /** The user's contacts, in the order they arrived. */
+    public List<ZoomBuddy> getAllBuddies() {
+        return new ArrayList<>(buddies.values());
     }
 
     public void addBuddyToGroup(String groupName, String jid) {
