@@ -123,6 +123,12 @@ class IMChatsListFragment : AbsMultiModeFragment<String, ChatSessionItem>(), MMV
         adapter.setFilterOption(selectedFilter)
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The sort setting may have changed while the page was away.
+        adapter?.let { if (it.updateComparatorIfSettingChanged()) it.reloadData() }
+    }
+
     private fun updateBadge() {
         val adapter = adapter ?: return
         badge?.setCount((0 until adapter.dataCount).count { (adapter.getData(it)?.sessionItem?.unreadCount ?: 0) > 0 })

@@ -177,6 +177,34 @@ public class ChatListTest {
     }
 
     @Test
+    public void mutedChatsSinkOnlyWhileTheSettingSaysSo() {
+        String id = newChat("Uma");
+        open();
+        assertEquals(id, keys().get(1));
+        MessengerModule.getInstance().getNotificationSettingMgr().applyMuteForSession(id, true);
+        idle(3500);
+        assertFalse(keys().indexOf(id) == 1);
+        MessengerModule.getInstance().getNotificationSettingMgr().setMutedSessionsAtBottom(false);
+        controller.pause().resume();
+        MessengerModule.getInstance().getNotificationSettingMgr().setMutedSessionsAtBottom(true);
+        assertEquals(id, keys().get(1));
+    }
+
+    @Test
+    public void withoutItsOwnTopBarThePageShowsTheFilterButtonInItsBody() {
+        ZMActivity host = Robolectric.setupActivity(LauncherActivity.class);
+        SimpleActivity.show(host, IMChatsListFragment.class.getName(), new android.os.Bundle(), 0, 0, false, 0);
+        controller = Robolectric.buildActivity(SimpleActivity.class, shadowOf(host).getNextStartedActivityForResult().intent).setup();
+        idle(0);
+        assertEquals(View.GONE, controller.get().findViewById(R.id.topBar).getVisibility());
+        com.google.android.material.button.MaterialButton filter = controller.get().findViewById(R.id.btnFilter);
+        filter.performClick();
+        assertTrue(filter.isChecked());
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        assertFalse(filter.isChecked());
+    }
+
+    @Test
     public void topBarChipsCancelFilterMenuAndBackGoThroughThePageBase() {
         SimpleActivity activity = open();
         assertEquals("Chats", ((TextView) activity.findViewById(R.id.txtTopBarTitle)).getText().toString());
