@@ -9,6 +9,8 @@ import com.belrozo.videobox.conference.fragment.ZmInMeetingAudioSettingFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.searchapp.TabSource;
+import us.zoom.searchapp.fragment.ZmSearchAppFragment;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
@@ -47,6 +49,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager())));
+        items.add(new Item(R.string.zm_home_menu_search_app, (activity, page) -> ZmSearchAppFragment.showAsActivity(activity, TabSource.MainTab.TEAM_CHAT, TabSource.SubTab.DEFAULT)));
         return items;
     }
 }

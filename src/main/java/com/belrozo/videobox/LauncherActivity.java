@@ -15,6 +15,8 @@ import us.zoom.android.navigation.NavigationPage;
 import us.zoom.android.navigation.ZmNavigationParentFragment;
 import us.zoom.android.navigation.ZmNavigationTopBar;
 import us.zoom.android.navigation.ZmNavigationViewModel;
+import us.zoom.bridge.ServiceBridge;
+import us.zoom.module.api.IMainService;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 
@@ -54,6 +56,10 @@ public class LauncherActivity extends ZMActivity {
         }
         bar.setOnCheckedChangeListener((group, checkedId) -> showCheckedPage());
         navigation.getPageStore().getPages().get(0).getInfo().getNavItem().setChecked(true);
+        IMainService mainService = ServiceBridge.getInstance().getService(IMainService.class);
+        if (mainService instanceof VideoBoxMainService) {
+            ((VideoBoxMainService) mainService).onMainBoardInitialized();
+        }
     }
 
     /** Shows the parent of the page whose tab is checked and hides the others. */

@@ -6,9 +6,15 @@ import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
 
 import audioroute.device.HeadsetUtil;
 import britetix.BritetixDeviceManager;
+import us.zoom.apps.framework.internal.ZappManager;
 import us.zoom.bridge.ServiceBridge;
+import us.zoom.business.ZakRefreshHelper;
+import us.zoom.business.common.ZmBusinessHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.pbx.IPBXService;
+import us.zoom.module.api.zapp.internal.IZmZappInternalPtService;
+import us.zoom.module.pbx.PttChannelServer;
 
 /**
  * The app's Application.
@@ -19,6 +25,10 @@ public class VideoBoxApplication extends ZmBaseApplication {
     public void onCreate() {
         super.onCreate();
         ServiceBridge.getInstance().registerService(IMainService.class, new VideoBoxMainService());
+        ServiceBridge.getInstance().registerService(ZmBusinessHelper.class, new ZmBusinessHelper());
+        ServiceBridge.getInstance().registerService(IPBXService.class, new PttChannelServer());
+        ServiceBridge.getInstance().registerService(IZmZappInternalPtService.class, ZappManager.getInstance());
+        ZakRefreshHelper.Manager.getInstance().refresh();
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());

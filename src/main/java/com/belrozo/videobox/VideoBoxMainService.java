@@ -11,6 +11,8 @@ import us.zoom.zclips.jni.ZClipsCore;
  */
 public class VideoBoxMainService implements IMainService {
 
+    private boolean mainBoardInitialized;
+
     @Override
     public void checkStartRecordingClips(@NonNull FragmentActivity activity, boolean enableSetting) {
         ZClipsCore core = ZClipsCore.getInstance();
@@ -18,5 +20,15 @@ public class VideoBoxMainService implements IMainService {
             core.setClipsSettingEnabled(true);
         }
         core.startRecording();
+    }
+
+    @Override
+    public boolean isMainBoardInitialized() {
+        return mainBoardInitialized;
+    }
+
+    /** Called by the launcher when it has made the home. */
+    public void onMainBoardInitialized() {
+        mainBoardInitialized = true;
     }
 }

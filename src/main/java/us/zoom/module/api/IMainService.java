@@ -10,4 +10,7 @@ public interface IMainService {
 
     /** Starts a clip recording; with enableSetting, turns the clips setting on first. */
     void checkStartRecordingClips(@NonNull FragmentActivity activity, boolean enableSetting);
+
+    /** True once the home (the main board) has been made in this app run. */
+    boolean isMainBoardInitialized();
 }

@@ -29,6 +29,7 @@ import us.zoom.unite.logic.IUniteUI
 import us.zoom.unite.logic.UniteLogic
 import us.zoom.unite.logic.UniteOptions
 import us.zoom.unite.logic.client.UniteWebViewClient
+import us.zoom.unite.logic.task.DismissTask
 import us.zoom.unite.wrapper.SafeWebViewClient
 import us.zoom.unite.wrapper.SinkJsInterceptor
 import us.zoom.zapp.common.jni.OpenAppParam
@@ -208,8 +209,8 @@ internal class ZmSearchAppLogic(fragment: ZmSearchAppFragment) :
                         val datalinkObject = JSONObject(jsonDataStr)
                         var datalinkCmd: String = datalinkObject.getString("action")
                         if (StringUtils.isSameString(datalinkCmd, "DLAct_CloseSearchApp")) {
-                            UniteOptions.DismissAction<ZmSearchAppFragment>(true)
-                                .execute(mAttachedFragment)
+                            DismissTask<ZmSearchAppFragment>(true)
+                                .run(mAttachedFragment)
                         }
                     }
                 }

@@ -1,0 +1,7 @@
+package us.zoom.module.api.search;
+
+/**
+ * The search module's service.
+ */
+public interface ISearchService {
+}

@@ -1,0 +1,15 @@
+package us.zoom.module.api.zapp.internal;
+
+import android.util.Pair;
+
+import androidx.annotation.Nullable;
+
+/**
+ * The apps core's service for the app's own web pages.
+ */
+public interface IZmZappInternalPtService {
+
+    /** The JS request id and channel id of the page's last push-to-talk connect call. */
+    @Nullable
+    Pair<String, String> getCurrentJsReqIdAndChannelId();
+}
