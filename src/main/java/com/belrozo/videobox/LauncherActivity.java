@@ -1,5 +1,6 @@
 package com.belrozo.videobox;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
@@ -16,14 +17,22 @@ import us.zoom.android.navigation.ZmNavigationParentFragment;
 import us.zoom.android.navigation.ZmNavigationTopBar;
 import us.zoom.android.navigation.ZmNavigationViewModel;
 import us.zoom.bridge.ServiceBridge;
+import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.module.api.IMainService;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
+import us.zoom.zapp.onzoom.eventslist.ZMEventsEntryFragment;
+
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * The launcher: shows the app's home, the navigation with a tab per page.
  */
 public class LauncherActivity extends ZMActivity {
+
+    /** The events web page of the events tab. */
+    public static final String EVENTS_URL = "https://events.videobox.example/lobby";
 
     private ZmNavigationViewModel navigation;
 
@@ -36,6 +45,10 @@ public class LauncherActivity extends ZMActivity {
             navigation.getPageStore().getPages().add(new NavigationPage("home",
                     new NavigationPage.Info(HomePageFragment.TAG, getString(R.string.zm_home_page_name)),
                     HomePageFragment::new));
+            Bundle events = eventsArgs();
+            navigation.getPageStore().getPages().add(new NavigationPage("events",
+                    new NavigationPage.Info(ZMEventsEntryFragment.class.getName(), getString(R.string.zm_events_title)),
+                    () -> ZMEventsEntryFragment.newInstance(events)));
         }
         // Back in search mode returns to the page: its tab is checked and its search is left.
         navigation.getTopBarHolder().setListener(pageTag -> {
@@ -60,6 +73,21 @@ public class LauncherActivity extends ZMActivity {
         if (mainService instanceof VideoBoxMainService) {
             ((VideoBoxMainService) mainService).onMainBoardInitialized();
         }
+    }
+
+    /** The events page's arguments: its url, and the app and device it runs on. */
+    private Bundle eventsArgs() {
+        Bundle args = new Bundle();
+        args.putString("url", EVENTS_URL);
+        try {
+            args.putString("version", getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            args.putString("version", "");
+        }
+        args.putString("device", ZmDeviceUtils.isTabletNew() ? "tablet" : "phone");
+        args.putString("time_zone", TimeZone.getDefault().getID());
+        args.putString("lang", Locale.getDefault().toLanguageTag());
+        return args;
     }
 
     /** Shows the parent of the page whose tab is checked and hides the others. */

@@ -1,8 +1,17 @@
 package com.belrozo.videobox;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import us.zoom.libtools.utils.StringUtils;
+import us.zoom.libtools.utils.ZmActivityLauncher;
 import us.zoom.module.api.IMainService;
 import us.zoom.zclips.jni.ZClipsCore;
 
@@ -10,6 +19,10 @@ import us.zoom.zclips.jni.ZClipsCore;
  * The app's main service (registered by VideoBoxApplication).
  */
 public class VideoBoxMainService implements IMainService {
+
+    /** The QR code scanner's intent action and its result's extra. */
+    public static final String ACTION_SCAN_QR_CODE = "com.google.zxing.client.android.SCAN";
+    public static final String EXTRA_SCAN_RESULT = "SCAN_RESULT";
 
     private boolean mainBoardInitialized;
 
@@ -25,6 +38,33 @@ public class VideoBoxMainService implements IMainService {
     @Override
     public boolean isMainBoardInitialized() {
         return mainBoardInitialized;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void sinkShowQRCode(@NonNull Fragment fragment, int requestCode, boolean checkPermission,
+            int permissionRequestCode) {
+        if (checkPermission && ContextCompat.checkSelfPermission(fragment.requireContext(),
+                Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            fragment.requestPermissions(new String[]{Manifest.permission.CAMERA}, permissionRequestCode);
+            return;
+        }
+        ZmActivityLauncher.launch(fragment, new Intent(ACTION_SCAN_QR_CODE), requestCode);
+    }
+
+    @Override
+    public void sinkHandleZoomEventQRCodeResult(@NonNull Fragment fragment, @NonNull Intent data) {
+        String url = data.getStringExtra(EXTRA_SCAN_RESULT);
+        if (!StringUtils.isEmptyOrNull(url)) {
+            sinkJoinZEFromIconTrayWithUrl(url);
+        }
+    }
+
+    /** Opens the event's join link, which the meeting client takes. */
+    @Override
+    public void sinkJoinZEFromIconTrayWithUrl(@NonNull String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        VideoBoxApplication.getNonNullInstance().startActivity(intent);
     }
 
     /** Called by the launcher when it has made the home. */

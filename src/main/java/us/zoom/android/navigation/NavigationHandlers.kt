@@ -1,6 +1,8 @@
 package us.zoom.android.navigation
 
 import androidx.fragment.app.Fragment
+import us.zoom.prism.button.ZMPrismButton
+import us.zoom.prism.menu.PrismMenuExtra
 import us.zoom.prism.menu.ZMPrismMenuItem
 import us.zoom.prism.menu.ZMPrismPopupMenu
 
@@ -84,9 +86,33 @@ interface MoreMenuHandler<T : ZMPrismMenuItem> {
 /**
  * A fragment shown as a tab page of the navigation.
  */
-interface NavigationTabPage
+interface NavigationTabPage {
+    /** Whether the top bar shows the more menu with the page's [NavigationMenuProvider] items. */
+    fun shouldShowMoreMenu(): Boolean = false
+}
 
 /**
- * A tab page that adds its own menus to the navigation.
+ * A tab page that adds its own menus to the navigation: more menu items in groups, and an icon
+ * menu on the top bar.
  */
-interface NavigationMenuProvider
+interface NavigationMenuProvider {
+    fun onCreateMenuItems(fragment: Fragment, extInfo: PrismMenuExtra?): List<List<ZMPrismMenuItem>>
+
+    fun onCreateIconMenu(button: ZMPrismButton): ZMPrismMenuItem
+
+    fun onMenuItemClick(fragment: Fragment, menuItem: ZMPrismMenuItem)
+}
+
+/**
+ * The more menu of a [NavigationMenuProvider] page: its groups in one list.
+ */
+internal class MenuProviderHandler(private val provider: NavigationMenuProvider) : MoreMenuHandler<ZMPrismMenuItem> {
+    override fun onCreateMenuItems(fragment: Fragment, menu: ZMPrismPopupMenu): List<ZMPrismMenuItem> =
+        provider.onCreateMenuItems(fragment, null).flatten()
+
+    override fun moreMenuWindowWidth(): Int = 0
+
+    override fun onMenuItemClick(fragment: Fragment, menuItem: ZMPrismMenuItem) {
+        provider.onMenuItemClick(fragment, menuItem)
+    }
+}

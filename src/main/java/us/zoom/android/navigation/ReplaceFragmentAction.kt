@@ -25,6 +25,7 @@ internal class ReplaceFragmentAction(
         parent.updateSearchBar()
         parent.updateFloatingActionButton()
         parent.updateMoreMenu()
+        parent.updateIconMenu()
         // Runs the same updates each time refreshObserver emits, tied to the parent's view
         // lifecycle.
         navigationContext.refreshObserver.observe(parent.viewLifecycleOwner) {
@@ -46,5 +47,6 @@ internal class ReplaceFragmentAction(
         parent.updateSearchBar()
         parent.updateFloatingActionButton()
         parent.updateMoreMenu()
+        parent.updateIconMenu()
     }
 }

@@ -124,6 +124,7 @@ class ZmNavigationParentFragment : Fragment() {
         val handler = when (fragment) {
             is HandlerProvider<*> -> (fragment as HandlerProvider<MoreMenuHandler<out ZMPrismMenuItem>>).handler()
             is MoreMenuHandler<*> -> fragment
+            is NavigationMenuProvider -> if ((fragment as? NavigationTabPage)?.shouldShowMoreMenu() == true) MenuProviderHandler(fragment) else null
             else -> null
         }
         if (fragment != null && handler != null) {
@@ -134,6 +135,21 @@ class ZmNavigationParentFragment : Fragment() {
         } else {
             binding.btnMore.visibility = View.GONE
             binding.btnMore.setOnClickListener(null)
+        }
+    }
+
+    /** The page's icon menu on the top bar: its icon and text, a click goes to the page. */
+    fun updateIconMenu() {
+        val binding = binding ?: return
+        val fragment = pageFragment
+        if (fragment is NavigationMenuProvider) {
+            val item = fragment.onCreateIconMenu(binding.btnIconMenu)
+            item.icon?.let { binding.btnIconMenu.setIconResource(it.resId) }
+            binding.btnIconMenu.visibility = View.VISIBLE
+            binding.btnIconMenu.setOnClickListener { fragment.onMenuItemClick(fragment, item) }
+        } else {
+            binding.btnIconMenu.visibility = View.GONE
+            binding.btnIconMenu.setOnClickListener(null)
         }
     }
 

@@ -1,6 +1,9 @@
 package us.zoom.module.api;
 
+import android.content.Intent;
+
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -13,4 +16,17 @@ public interface IMainService {
 
     /** True once the home (the main board) has been made in this app run. */
     boolean isMainBoardInitialized();
+
+    /**
+     * Starts the QR code scanner for the fragment's result requestCode; with checkPermission,
+     * first asks for the camera (permissionRequestCode) when the app lacks it.
+     */
+    void sinkShowQRCode(@NonNull Fragment fragment, int requestCode, boolean checkPermission,
+            int permissionRequestCode);
+
+    /** Joins the event whose link the scanned QR code holds. */
+    void sinkHandleZoomEventQRCodeResult(@NonNull Fragment fragment, @NonNull Intent data);
+
+    /** Joins the event at url. */
+    void sinkJoinZEFromIconTrayWithUrl(@NonNull String url);
 }

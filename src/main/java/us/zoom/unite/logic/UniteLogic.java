@@ -1,6 +1,7 @@
 package us.zoom.unite.logic;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.Map;
 
+import us.zoom.hybrid.protos.ZmHybridProtos;
 import us.zoom.hybrid.safeweb.ZmJsClient;
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView;
 import us.zoom.hybrid.safeweb.data.ZmJsRequest;
@@ -35,6 +37,8 @@ public abstract class UniteLogic<T extends Fragment> implements SinkJsIntercepto
     protected final IUniteUI mUi;
     @NonNull
     protected final SafeWebViewWrapper safeWebViewWrapper = new SafeWebViewWrapper(this);
+    private final NavigationUniteHandler navigationUniteHandler = new NavigationUniteHandler();
+    private final UniteViewModel uniteViewModel = new UniteViewModel();
     /** Domain to {folder, path prefix}. */
     private final Map<String, String[]> zmdfFolders = new HashMap<>();
 
@@ -68,7 +72,40 @@ public abstract class UniteLogic<T extends Fragment> implements SinkJsIntercepto
     @NonNull
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        return mUi.onCreateView(inflater, container, savedInstanceState);
+        View view = mUi.onCreateView(inflater, container, savedInstanceState);
+        createAndInitWebViewLayout();
+        return view;
+    }
+
+    public void onHiddenChanged(boolean hidden) {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    }
+
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
+            @NonNull int[] grantResults) {
+    }
+
+    /** The app module the page belongs to (0: none). */
+    protected int getModuleType() {
+        return 0;
+    }
+
+    @NonNull
+    public NavigationUniteHandler getNavigationUniteHandler() {
+        return navigationUniteHandler;
+    }
+
+    @NonNull
+    public UniteViewModel getUniteViewModel() {
+        return uniteViewModel;
     }
 
     public void onDestroyView() {
@@ -91,7 +128,7 @@ public abstract class UniteLogic<T extends Fragment> implements SinkJsIntercepto
         return new InterceptResult(false, null);
     }
 
-    /** Makes the web view before the page is loaded. */
+    /** Makes the web view before the page is loaded (the view's creation made it already). */
     public void executeBusinessForNavigate() {
         createAndInitWebViewLayout();
     }
@@ -149,5 +186,36 @@ public abstract class UniteLogic<T extends Fragment> implements SinkJsIntercepto
             return null;
         }
         return entry[0];
+    }
+
+    /** The page's place in the navigation: the tab it was registered as. */
+    public static class NavigationUniteHandler {
+        @Nullable
+        private String tab;
+
+        public void registerTab(@NonNull String tab) {
+            this.tab = tab;
+        }
+
+    }
+
+    /** What the logic does to its page. */
+    public class UniteViewModel {
+
+        /** Loads the url with the headers. */
+        public void navigate(@NonNull ZmHybridProtos.NavigateParam param) {
+            ZmSafeWebView webView = safeWebViewWrapper.getWebView();
+            if (webView != null) {
+                webView.loadUrl(param.getUrl(), param.getHeaders().getHeadersMap());
+            }
+        }
+
+        /** Runs a script message on the page. */
+        public void dispatchJsMessage(@NonNull String message) {
+            ZmSafeWebView webView = safeWebViewWrapper.getWebView();
+            if (webView != null) {
+                webView.dispatchJsMessage(message);
+            }
+        }
     }
 }

@@ -46,6 +46,8 @@ public class UniteUI<T extends Fragment> implements IUniteUI {
     @Nullable
     private View retryButton;
     private boolean errorState;
+    @Nullable
+    private ZmSafeWebView webView;
 
     public UniteUI(@NonNull T fragment) {
         this(fragment, new UniteOptions.Builder<>(fragment));
@@ -93,10 +95,20 @@ public class UniteUI<T extends Fragment> implements IUniteUI {
 
     @Override
     public void insertWebViewLayout(@Nullable ZmSafeWebView zmSafeWebView) {
+        webView = zmSafeWebView;
         if (mWebViewContainer != null && zmSafeWebView != null) {
             mWebViewContainer.addView(zmSafeWebView, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+    }
+
+    /** Back goes back in the page's history first; false when it has none. */
+    public boolean handleBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return false;
     }
 
     @Nullable

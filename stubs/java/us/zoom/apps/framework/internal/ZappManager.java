@@ -1,7 +1,7 @@
 // Stand-in for the apps host (the native apps core and its server): one host per web view, with
 // the app catalog in memory. openApp checks the account's ZAK with the account server stand-in
 // and answers the page's sink on the main thread; while the host is unreachable, requests get
-// no answer. It takes the pages' app JS calls and keeps the last push-to-talk connect request.
+// no answer. It takes the pages' app JS calls and keeps the last push-to-talk connect request and the events lobby the user is in.
 package us.zoom.apps.framework.internal;
 
 import android.net.Uri;
@@ -25,6 +25,7 @@ import us.zoom.business.AccountServer;
 import us.zoom.hybrid.safeweb.data.ZmJsRequest;
 import us.zoom.hybrid.safeweb.data.ZmJsResponse;
 import us.zoom.module.api.zapp.internal.IZmZappInternalPtService;
+import us.zoom.module.data.model.ZappModel;
 import us.zoom.zapp.common.jni.OpenAppParam;
 import us.zoom.zapp.protos.ZappProtos;
 
@@ -44,6 +45,8 @@ public final class ZappManager implements IZmZappInternalPtService {
     private volatile boolean reachable = true;
     @Nullable
     private volatile Pair<String, String> pttRequest;
+    @Nullable
+    private volatile ZappModel.LobbyParams lobby;
 
     @NonNull
     public static ZappManager getInstance() {
@@ -63,6 +66,17 @@ public final class ZappManager implements IZmZappInternalPtService {
     @Override
     public Pair<String, String> getCurrentJsReqIdAndChannelId() {
         return pttRequest;
+    }
+
+    /** The user entered the events lobby at url (null: left it). */
+    public void setCurrentLobby(@Nullable String url) {
+        lobby = url == null ? null : new ZappModel.LobbyParams(url);
+    }
+
+    @Nullable
+    @Override
+    public ZappModel.LobbyParams getCurrentLobbyParams() {
+        return lobby;
     }
 
     public static final class AppInfo {

@@ -2,6 +2,8 @@ package us.zoom.hybrid.safeweb.core;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.MotionEvent;
+import android.view.ViewParent;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
@@ -19,6 +21,8 @@ public class ZmSafeWebView extends WebView {
     private final String webViewId;
     @Nullable
     private ZmJsClient jsClient;
+    @Nullable
+    private Class<?> disallowInterceptOf;
 
     public ZmSafeWebView(@NonNull Context context, @NonNull String webViewId) {
         super(context);
@@ -40,6 +44,29 @@ public class ZmSafeWebView extends WebView {
         jsInterface.attach(this);
         removeJavascriptInterface(JsInterfaceFactory.JS_NAME);
         addJavascriptInterface(jsInterface, JsInterfaceFactory.JS_NAME);
+    }
+
+    /**
+     * While the page can scroll up, the nearest ancestor of that class is told not to take the
+     * touches (so a pull scrolls the page).
+     */
+    public void setRequestDisallowInterceptTouchEventOfView(@Nullable Class<?> cls) {
+        disallowInterceptOf = cls;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && disallowInterceptOf != null
+                && canScrollVertically(-1)) {
+            for (ViewParent p = getParent(); p != null; p = p.getParent()) {
+                if (disallowInterceptOf.isInstance(p)) {
+                    p.requestDisallowInterceptTouchEvent(true);
+                    break;
+                }
+            }
+        }
+        return super.onTouchEvent(event);
     }
 
     /** A message the page sent through the JS interface (on the main thread). */

@@ -29,8 +29,8 @@ import org.json.JSONObject;
 
 import us.zoom.bridge.ServiceBridge;
 import us.zoom.business.ZakRefreshHelper;
-import us.zoom.business.common.BusinessContext;
-import us.zoom.business.utils.JsClientBuilder;
+import us.zoom.business.common.ZmBusinessHelper;
+import us.zoom.business.utils.ZmJsClientBuilder;
 import us.zoom.core.helper.LogHelper;
 import us.zoom.hybrid.config.JsConfigProvider;
 import us.zoom.hybrid.cookie.CookieHelper;
@@ -51,10 +51,10 @@ import us.zoom.module.data.model.ZappModel;
 import us.zoom.uicommon.dialog.PermissionUnableAccessDialog;
 import us.zoom.uicommon.interfaces.OnBackPressedListener;
 import us.zoom.uicommon.widget.ZmToast;
-import us.zoom.unite.logic.BaseUniteLogic;
-import us.zoom.unite.logic.UniteFragmentLogic;
+import us.zoom.unite.logic.UniteLogic;
+import us.zoom.unite.logic.client.UniteWebViewClient;
 import us.zoom.unite.wrapper.SinkJsInterceptor;
-import us.zoom.unite.wrapper.WebViewClientWrapper;
+import us.zoom.unite.wrapper.SafeWebViewClient;
 import us.zoom.videomeetings.R;
 import us.zoom.zapp.onzoom.OnZoomHelper;
 import us.zoom.zapp.onzoom.OnZoomLogic;
@@ -67,7 +67,7 @@ import us.zoom.zapp.onzoom.common.jsapi.WebViewIdObserver;
  * Drives the Zoom Events web page. It waits for a ZAK, navigates with request headers, answers JS
  * bridge calls and handles QR scan results.
  */
-public class EventsEntryLogic extends UniteFragmentLogic<ZMEventsEntryFragment>
+public class EventsEntryLogic extends UniteLogic<ZMEventsEntryFragment>
         implements OnBackPressedListener {
 
     private static final String TAG = "ZEEntryUILogic";
@@ -93,13 +93,13 @@ public class EventsEntryLogic extends UniteFragmentLogic<ZMEventsEntryFragment>
     };
 
     public EventsEntryLogic(ZMEventsEntryFragment f,
-            us.zoom.unite.logic.UniteUi ui) {
+            us.zoom.unite.logic.UniteUI ui) {
         super(f, ui);
     }
 
     @Override
     @NonNull
-    public WebViewClientWrapper getNewWebClient() {
+    public SafeWebViewClient getNewWebClient() {
         return new EventsWebClient(this, mUi);
     }
 
@@ -240,11 +240,11 @@ public class EventsEntryLogic extends UniteFragmentLogic<ZMEventsEntryFragment>
     }
 
     @Override
-    public SinkJsInterceptor.Result interceptSinkJs(ZmJsRequest request) {
+    public SinkJsInterceptor.InterceptResult interceptSinkJs(ZmJsRequest request) {
         LogHelper.info(TAG, "events => sinkJs");
         String webViewId = request.getWebViewId();
         String curUrl = request.getCurUrl();
-        String jsCallMsg = request.getJsCallMsg();
+        String jsCallMsg = request.getMsg();
 
         ZmJsResponse respData;
         if (curUrl != null && webViewId != null && jsCallMsg != null) {
@@ -258,17 +258,17 @@ public class EventsEntryLogic extends UniteFragmentLogic<ZMEventsEntryFragment>
             // If any of the three request fields is null, the reply has code 0 and no message.
             respData = new ZmJsResponse.Builder().setCode(0).build();
         }
-        return new SinkJsInterceptor.Result(true, respData);
+        return new SinkJsInterceptor.InterceptResult(true, respData);
 
     }
 
     @NonNull
     @Override
     public ZmJsClient createJsClient() {
-        return JsClientBuilder.create()
-                .setWebViewWrapper(safeWebViewWrapper)
+        return ZmJsClientBuilder.create()
+                .setSafeWebViewWrapper(safeWebViewWrapper)
                 .setFragment(mAttachedFragment)
-                .build();
+                .getClient();
     }
 
     @Override
@@ -340,7 +340,7 @@ public class EventsEntryLogic extends UniteFragmentLogic<ZMEventsEntryFragment>
         builder.putHeaders("clientVersion",
                 StringUtils.safeString(bundle.getString("version")));
         builder.putHeaders("zak",
-                StringUtils.safeString(BusinessContext.getInstance().getAccountInfo().getDigitalSignageZak()));
+                StringUtils.safeString(ZmBusinessHelper.getInstance().getAccountInfo().getDigitalSignageZak()));
         builder.putHeaders("deviceOs", "android");
         builder.putHeaders("deviceType",
                 StringUtils.safeString(bundle.getString("device")));
@@ -410,11 +410,11 @@ public class EventsEntryLogic extends UniteFragmentLogic<ZMEventsEntryFragment>
         }
     }
 
-    private static class EventsWebClient extends BaseUniteLogic.DefaultWebClient {
+    private static class EventsWebClient extends UniteWebViewClient {
 
-        protected EventsWebClient(@NonNull BaseUniteLogic<?> logic,
-                us.zoom.unite.logic.UniteUi uniteUi) {
-            super(logic, uniteUi, false);
+        protected EventsWebClient(@NonNull UniteLogic<?> logic,
+                us.zoom.unite.logic.IUniteUI uniteUi) {
+            super(logic, uniteUi);
         }
 
         @Override

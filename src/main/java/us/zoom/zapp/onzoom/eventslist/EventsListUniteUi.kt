@@ -14,15 +14,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import us.zoom.android.navigation.ZmNavigationViewModel
 import us.zoom.hybrid.safeweb.core.ZmSafeWebView
 import us.zoom.libtools.utils.StringUtils
-import us.zoom.unite.logic.UniteConfig
-import us.zoom.unite.logic.UniteWebUi
+import us.zoom.unite.logic.UniteOptions
+import us.zoom.unite.logic.UniteUI
 import us.zoom.videomeetings.R
 import us.zoom.zapp.onzoom.FixedSwipeRefreshLayout
 import us.zoom.zapp.onzoom.titlebar.AbsOnZoomTitleBar
 import us.zoom.zapp.onzoom.titlebar.TitleBarController
 
-class EventsListUniteUi(fragment: ZMEventsEntryFragment, builder: UniteConfig.Builder<ZMEventsEntryFragment>) :
-    UniteWebUi<ZMEventsEntryFragment>(fragment, builder) {
+class EventsListUniteUi(fragment: ZMEventsEntryFragment, builder: UniteOptions.Builder<ZMEventsEntryFragment>) :
+    UniteUI<ZMEventsEntryFragment>(fragment, builder) {
 
     companion object {
         /**
@@ -85,7 +85,7 @@ class EventsListUniteUi(fragment: ZMEventsEntryFragment, builder: UniteConfig.Bu
     class RefreshListenerHolder(
         fragment: ZMEventsEntryFragment,
         refreshCallBack: SwipeRefreshLayout.OnRefreshListener?
-    ) : UniteConfig.Builder<ZMEventsEntryFragment>(fragment) {
+    ) : UniteOptions.Builder<ZMEventsEntryFragment>(fragment) {
 
         private val refreshListener: SwipeRefreshLayout.OnRefreshListener?
         val onRefreshListener: SwipeRefreshLayout.OnRefreshListener?
@@ -159,7 +159,7 @@ class EventsListUniteUi(fragment: ZMEventsEntryFragment, builder: UniteConfig.Bu
         if (swipeLayout != null) {
             swipeLayout.canSwipeRefresh = {
                 if (zmSafeWebView != null) {
-                    zmSafeWebView.canScrollVertically(-1)
+                    !zmSafeWebView.canScrollVertically(-1)
                 } else {
                     true
                 }

@@ -21,7 +21,7 @@ import us.zoom.module.api.IMainService;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.common.PrismIcon;
 import us.zoom.prism.menu.PrismMenuExtra;
-import us.zoom.prism.menu.PrismMenuItem;
+import us.zoom.prism.menu.ZMPrismMenuItem;
 import us.zoom.uicommon.fragment.ZMILazyLoadFragment;
 import us.zoom.uicommon.interfaces.OnBackPressedListener;
 import us.zoom.videomeetings.R;
@@ -99,15 +99,15 @@ public final class ZMEventsEntryFragment extends ZMILazyLoadFragment
 
     @NonNull
     @Override
-    public List<List<PrismMenuItem>> onCreateMenuItems(Fragment fragment, @Nullable PrismMenuExtra extInfo) {
+    public List<List<ZMPrismMenuItem>> onCreateMenuItems(Fragment fragment, @Nullable PrismMenuExtra extInfo) {
         // The more menu is shown, but this page adds no items to it.
         return new ArrayList<>();
     }
 
     @NonNull
     @Override
-    public PrismMenuItem onCreateIconMenu(@NonNull ZMPrismButton button) {
-        PrismMenuItem item = new PrismMenuItem(getString(R.string.zm_qr_scan_code_289199));
+    public ZMPrismMenuItem onCreateIconMenu(@NonNull ZMPrismButton button) {
+        ZMPrismMenuItem item = new ZMPrismMenuItem(getString(R.string.zm_qr_scan_code_289199));
         // This id is the one onMenuItemClick matches to start scanning.
         item.setId(NAVIGATION_MENU_ID_SCAN);
         item.setIcon(new PrismIcon(R.drawable.zm_settings_scan_qr_small_icon));
@@ -116,7 +116,7 @@ public final class ZMEventsEntryFragment extends ZMILazyLoadFragment
     }
 
     @Override
-    public void onMenuItemClick(@NonNull Fragment fragment, PrismMenuItem menuItem) {
+    public void onMenuItemClick(@NonNull Fragment fragment, ZMPrismMenuItem menuItem) {
         if (menuItem.getId() == NAVIGATION_MENU_ID_SCAN) {
             IMainService mainService = ServiceBridge.getInstance()
                     .getService(IMainService.class);

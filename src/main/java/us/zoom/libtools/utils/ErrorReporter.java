@@ -1,0 +1,16 @@
+package us.zoom.libtools.utils;
+
+import us.zoom.core.helper.LogHelper;
+
+/**
+ * Reports errors that the app recovers from.
+ */
+public final class ErrorReporter {
+
+    private ErrorReporter() {
+    }
+
+    public static void report(String error) {
+        LogHelper.error("ErrorReporter", error);
+    }
+}
