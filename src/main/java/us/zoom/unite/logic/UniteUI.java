@@ -177,11 +177,10 @@ public class UniteUI<T extends Fragment> implements IUniteUI {
         }
     }
 
-    /** The page's renderer died: the web view can't be used again, so the screen closes. */
+    /** The page's renderer died; false leaves it to the system, as a plain web view does. */
     @Override
     public boolean onRenderProcessGone(@NonNull WebView webView, @NonNull RenderProcessGoneDetail detail) {
-        new DismissTask<T>(true).run(mAttachedFragment);
-        return true;
+        return false;
     }
 
     /** The load progress bar. */
