@@ -11,6 +11,8 @@ import com.belrozo.videobox.fragment.SettingNotificationV2Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.searchapp.TabSource;
+import us.zoom.searchapp.fragment.ZmSearchAppFragment;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
@@ -60,6 +62,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
         items.add(new Item(R.string.zm_setting_notification_title, (activity, page) -> SettingNotificationV2Fragment.launch(page)));
         items.add(new Item(R.string.zm_zr_pair_by_qr_21, (activity, page) -> PairByQRFragment.openFragment(activity)));
+        items.add(new Item(R.string.zm_home_menu_search_app, (activity, page) -> ZmSearchAppFragment.showAsActivity(activity, TabSource.MainTab.TEAM_CHAT, TabSource.SubTab.DEFAULT)));
         return items;
     }
 }

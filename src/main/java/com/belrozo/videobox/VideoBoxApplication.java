@@ -7,7 +7,10 @@ import com.belrozo.videobox.mainboard.ZmMainBoardMgr;
 
 import audioroute.device.HeadsetUtil;
 import britetix.BritetixDeviceManager;
+import us.zoom.apps.framework.internal.ZappManager;
 import us.zoom.bridge.ServiceBridge;
+import us.zoom.business.ZakRefreshHelper;
+import us.zoom.business.common.ZmBusinessHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
 import us.zoom.module.api.sign.IZmSignService;
@@ -16,6 +19,9 @@ import us.zoom.zspaces.ZRUiHelper;
 import us.zoom.zspaces.ZmZRServiceImpl;
 import us.zoom.zspaces.jni.ZMSWorkspaceMgr;
 import us.zoom.zspaces.jni.ZMSpacesZRMgr;
+import us.zoom.module.api.pbx.IPBXService;
+import us.zoom.module.api.zapp.internal.IZmZappInternalPtService;
+import us.zoom.module.pbx.PttChannelServer;
 
 /**
  * The app's Application.
@@ -28,6 +34,10 @@ public class VideoBoxApplication extends ZmBaseApplication {
         ZmMainBoardMgr.getMainboard().initialize();
         ServiceBridge.getInstance().registerService(IMainService.class, new VideoBoxMainService());
         ServiceBridge.getInstance().registerService(IZmSignService.class, new VideoBoxSignService());
+        ServiceBridge.getInstance().registerService(ZmBusinessHelper.class, new ZmBusinessHelper());
+        ServiceBridge.getInstance().registerService(IPBXService.class, new PttChannelServer());
+        ServiceBridge.getInstance().registerService(IZmZappInternalPtService.class, ZappManager.getInstance());
+        ZakRefreshHelper.Manager.getInstance().refresh();
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());

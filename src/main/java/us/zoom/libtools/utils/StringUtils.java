@@ -20,6 +20,10 @@ public final class StringUtils {
         return s == null ? "" : s;
     }
 
+    public static boolean isSame(@Nullable String a, @Nullable String b) {
+        return isSameString(a, b);
+    }
+
     /** Equal strings, with null the same as "". */
     public static boolean isSameString(@Nullable String a, @Nullable String b) {
         return safeString(a).equals(safeString(b));
