@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import java.util.List;
 
+import us.zoom.meeting.inperson.ZmPersonalMeetingActivity;
 import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.videomeetings.R;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -37,6 +39,7 @@ public final class HomeMenuItems {
     @NonNull
     public static List<Item> all() {
         return Arrays.asList(
+                new Item(R.string.zm_personal_meeting_title_801548, (activity, page) -> ZmPersonalMeetingActivity.show(activity))
         );
     }
 }

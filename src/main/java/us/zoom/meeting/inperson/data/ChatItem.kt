@@ -21,7 +21,7 @@ sealed class ChatItem(
      * collection changes its hash.
      */
     data class DefaultSpeaker(
-        var avatarParams: AvatarView.b, var name: String,
+        var avatarParams: AvatarView.Params, var name: String,
         val time: String, val canEdit: Boolean = true,
         val onClick: (Int, String, String) -> Unit,
     ) : ChatItem() {
@@ -31,7 +31,7 @@ sealed class ChatItem(
     }
 
     data class UnknownSpeaker(
-        val avatarParams: AvatarView.b,
+        val avatarParams: AvatarView.Params,
         val name: String,
         val time: String
     ) : ChatItem() {

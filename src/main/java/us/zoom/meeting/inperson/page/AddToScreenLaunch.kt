@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 internal fun CoroutineScope.addToScreenLaunch(page: ZmPersonalMeetingPage) {
     // Each call gets its own child coroutine, so one that never returns cannot hold up the rest.
-    launch { addToScreenBlock1(page) }
-    launch { addToScreenBlock2(page) }
+    launch { OnAddToScreenConfFailAction(page)() }
+    launch { OnAddToScreenConfLeaveCompleteAction(page)() }
     launch { addToScreenBlock3(page) }
     launch { addToScreenBlock4(page) }
     launch { addToScreenBlock5(page) }

@@ -13,11 +13,7 @@ internal class CollectUserConfirmStartArchiveAction(
     override fun invoke() {
         // Archiving starts only with an attached activity; otherwise the request is dropped.
         page.controller.attachedActivity?.let {
-            page.archiveHandler.startArchive(
-                activity = it,
-                titleValue = archiveInfo.getTitleValue(),
-                description = archiveInfo.getDescription()
-            )
+            page.controller.showStartArchiveConfirm(it, archiveInfo)
         }
     }
 }

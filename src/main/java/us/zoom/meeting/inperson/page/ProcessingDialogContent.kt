@@ -29,7 +29,7 @@ internal class ProcessingDialogContent(private val message: String) {
             modifier = Modifier
                 .size(250.dp, 60.dp)
                 .background(
-                    color = PrismColorTokens.colors().backgroundColor(),
+                    color = PrismColorTokens.colors.dialogBackground,
                     shape = MaterialTheme.shapes.medium
                 )
                 .padding(8.dp),
@@ -42,13 +42,13 @@ internal class ProcessingDialogContent(private val message: String) {
                 // Sized 42dp so it stays inside the 44dp inner height after padding.
                 CircularProgressIndicator(
                     modifier = Modifier.size(42.dp),
-                    color = PrismColorTokens.colors().indicatorColor(),
+                    color = PrismColorTokens.colors.primaryAccent,
                     trackColor = MaterialTheme.colorScheme.surfaceVariant
                 )
 
                 Text(
                     text = message,
-                    color = PrismColorTokens.colors().textColor(),
+                    color = PrismColorTokens.colors.primaryText,
                     style = MaterialTheme.typography.bodyMedium
                 )
             }

@@ -6,7 +6,7 @@ package us.zoom.meeting.inperson.page
 internal class TopBarOnAicClickAction(private val receiver: ZmPersonalMeetingPage) : () -> Unit {
 
     override fun invoke() {
-        receiver.onAICClick()
+        receiver.onStartClicked()
     }
 
 }

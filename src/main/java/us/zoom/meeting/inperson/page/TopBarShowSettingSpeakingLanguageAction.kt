@@ -8,6 +8,6 @@ internal class TopBarShowSettingSpeakingLanguageAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        receiver.showSettingSpeakingLanguageUI()
+        receiver.showLanguageSelection()
     }
 }

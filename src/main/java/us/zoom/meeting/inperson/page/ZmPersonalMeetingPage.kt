@@ -63,6 +63,7 @@ import us.zoom.meeting.inperson.controller.ZmPersonalMeetingPageController
 import us.zoom.meeting.inperson.data.ZmBottomState
 import us.zoom.meeting.inperson.data.ZmStatusBarItem
 import us.zoom.meeting.inperson.data.ZmTitleBarItem
+import us.zoom.meeting.inperson.ui.ContentList
 import us.zoom.meeting.inperson.ui.ZmComposeableAlertDialog
 import us.zoom.meeting.inperson.ui.ZmDefaultBottomControlbarElementUI
 import us.zoom.meeting.inperson.ui.ZmDeleteMeetingAlertDialog
@@ -70,7 +71,7 @@ import us.zoom.meeting.inperson.ui.ZmEndMeetingAlertDialog
 import us.zoom.meeting.inperson.ui.ZmLanguageSelectionBottomSheet
 import us.zoom.meeting.inperson.ui.ZmMiniBottomBar
 import us.zoom.meeting.inperson.ui.ZmRecordingControlElemetUI
-import us.zoom.meeting.inperson.ui.ZmTopBarElementUI
+import us.zoom.meeting.inperson.ui.TopBar
 import us.zoom.prism.compose.theme.PrismColorTokens
 import us.zoom.prism.compose.theme.ZMPrismTheme
 import us.zoom.prism.compose.theme.ZMPrismThemeStyle
@@ -125,7 +126,7 @@ class ZmPersonalMeetingPage(
     }
 
     @Composable
-    private fun showBottomBtns(
+    internal fun showBottomBtns(
         item: ZmBottomState,
     ) {
         // The empty state and any unknown subtype draw nothing.
@@ -183,11 +184,7 @@ class ZmPersonalMeetingPage(
                     showTopBar(isTopBarVisible, topic, statusItems, showCoachMark)
                     // weight(1f) gives the list all the height left between the top bar and the
                     // bottom controls.
-                    LazyColumn(modifier = Modifier.weight(1f), state = lazyListState) {
-                        items(chatItems) { chatItem ->
-                            Text(text = chatItem.toString())
-                        }
-                    }
+                    ContentList(Modifier.weight(1f), chatItems, lazyListState, coroutineScope, { onContentClicked() }, currentController)
                     // When the bottom bar is hidden, no bottom state is composed at all, so the
                     // flows read inside those functions are not collected.
                     if (isBottomBarVisible) {
@@ -278,7 +275,7 @@ class ZmPersonalMeetingPage(
     }
 
     @Composable
-    private fun showTopBar(
+    internal fun showTopBar(
         isVisible: Boolean,
         topic: String,
         statusItem: List<ZmStatusBarItem>,
@@ -287,7 +284,7 @@ class ZmPersonalMeetingPage(
         message: String = "",
         onCoachMarkDismiss: () -> Unit = {},
     ) {
-        ZmTopBarElementUI(
+        TopBar(
             Modifier,
             ZmTitleBarItem(topic, { onCloseClicked() }, { onLeaveClicked() }),
             if (isVisible) {
@@ -319,7 +316,7 @@ class ZmPersonalMeetingPage(
     }
 
     @Composable
-    private fun showDeleteMeetingDialog(
+    internal fun showDeleteMeetingDialog(
         currentController: ZmPersonalMeetingPageController,
         onDismiss: () -> Unit,
     ) {
@@ -332,7 +329,7 @@ class ZmPersonalMeetingPage(
     }
 
     @Composable
-    private fun showEndMeetingDialog(
+    internal fun showEndMeetingDialog(
         currentController: ZmPersonalMeetingPageController,
         onDismiss: () -> Unit,
     ) {
@@ -351,7 +348,7 @@ class ZmPersonalMeetingPage(
     }
 
     @Composable
-    private fun showMoreMenu(
+    internal fun showMoreMenu(
         showMoreMenu: Boolean,
         onDismiss: () -> Unit,
         onEditTopic: () -> Unit,
@@ -488,7 +485,7 @@ class ZmPersonalMeetingPage(
     }
 
     @Composable
-    private fun showProcessingDialog(message: String) {
+    internal fun showProcessingDialog(message: String) {
         // The empty dismiss handler keeps this up until the caller's flag turns false.
         Dialog(
             onDismissRequest = {
@@ -549,7 +546,7 @@ class ZmPersonalMeetingPage(
     }
 
     @Composable
-    private fun showEditMeetingTopicDialog(
+    internal fun showEditMeetingTopicDialog(
         currentController: ZmPersonalMeetingPageController,
         onDismiss: () -> Unit,
     ) {
@@ -617,7 +614,7 @@ class ZmPersonalMeetingPage(
 
     }
 
-    private fun onCloseClicked() {
+    internal fun onCloseClicked() {
         // Closing needs the activity, so the click is ignored when none is attached.
         val activity = host.getAttachedActivity() ?: return
         controller.close(activity)
@@ -630,20 +627,25 @@ class ZmPersonalMeetingPage(
         controller.leaveMeeting(activity)
     }
 
-    private fun onStartClicked() {
+    internal fun onStartClicked() {
         controller.start()
+    }
+
+    internal fun onContentClicked() {
+        // A tap on the transcript follows the newest line again.
+        controller.setHasUserScrolled(false)
     }
 
     private fun onBackClicked() {
         controller.back()
     }
 
-    private fun onMoreClicked() {
+    internal fun onMoreClicked() {
         LogHelper.log(TAG, "onMore: ")
         controller.toggleMoreMenu()
     }
 
-    private fun showLanguageSelection() {
+    internal fun showLanguageSelection() {
         // Language preparation runs even without an activity. The bottom sheet is shown only when
         // one is attached.
         controller.prepareLanguageSelection()
@@ -653,11 +655,11 @@ class ZmPersonalMeetingPage(
         }
     }
 
-    private suspend fun collectUserConfirmStartArchive() {
+    internal suspend fun collectUserConfirmStartArchive() {
         controller.getUserConfirmStartArchiveFlow().collect {
             // Both the title and the message must be present and non-empty. A null counts as
             // empty, and such emissions are ignored.
-            if (it.getTitle()?.isNotEmpty() == true && it.getMessage()?.isNotEmpty() == true) {
+            if (it.title.isNotEmpty() && it.description.isNotEmpty()) {
                 // The activity is read again inside post because it may have detached between
                 // emission and execution. Without an activity the confirmation is dropped.
                 post {
@@ -669,7 +671,7 @@ class ZmPersonalMeetingPage(
         }
     }
 
-    private suspend fun collectAICompanionIsOnTips() {
+    internal suspend fun collectAICompanionIsOnTips() {
         controller.getAICompanionIsOnTipsFlow().collect {
             // Only true emissions show the tips. False is ignored.
             if (it) {
@@ -682,7 +684,7 @@ class ZmPersonalMeetingPage(
         }
     }
 
-    private suspend fun collectCloseOtherMeeting() {
+    internal suspend fun collectCloseOtherMeeting() {
         controller.getCloseOtherMeetingFlow().collect {
             // Only true emissions close the other meeting.
             if (it) {
@@ -695,7 +697,7 @@ class ZmPersonalMeetingPage(
         }
     }
 
-    private suspend fun collectConfFail() {
+    internal suspend fun collectConfFail() {
         controller.getConfFailFlow().collect {
             // A true emission finishes the host activity, if one is still attached when the posted
             // block runs.
@@ -705,7 +707,7 @@ class ZmPersonalMeetingPage(
         }
     }
 
-    private suspend fun collectConfLeaveComplete() {
+    internal suspend fun collectConfLeaveComplete() {
         controller.getConfLeaveCompleteFlow().collect {
             // A completed leave finishes the host activity the same way as a conference failure.
             if (it) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import us.zoom.meeting.inperson.data.ChatItem
-import us.zoom.meeting.inperson.ui.contentList
+import us.zoom.meeting.inperson.ui.ContentList
 
 /**
  * The list state and coroutine scope come from the caller and are only passed through to
@@ -24,6 +24,6 @@ internal class ZmPersonalMeetingPageContent(
     operator fun invoke(innerPadding: PaddingValues) {
         // The caller's padding becomes the list modifier, and each composition creates a new click
         // wrapper around the page.
-        contentList(modifier = Modifier.padding(innerPadding), page.getConfItems(messages), listState, scope, ZmPersonalMeetingPageContentClick(page), page.controller)
+        ContentList(modifier = Modifier.padding(innerPadding), messages.value, listState, scope, ZmPersonalMeetingPageContentClick(page), page.controller)
     }
 }

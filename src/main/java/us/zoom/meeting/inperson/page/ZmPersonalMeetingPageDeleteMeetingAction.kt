@@ -9,6 +9,6 @@ internal class ZmPersonalMeetingPageDeleteMeetingAction(
     private val controller: ZmPersonalMeetingPageController
 ) : Function0<Unit> {
     override fun invoke() {
-        controller.onDeleteMeeting()
+        controller.deleteMeeting()
     }
 }

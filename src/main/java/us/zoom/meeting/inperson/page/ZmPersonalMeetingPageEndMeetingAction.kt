@@ -9,6 +9,6 @@ internal class ZmPersonalMeetingPageEndMeetingAction(
     private val controller: ZmPersonalMeetingPageController
 ) : Function0<Unit> {
     override fun invoke() {
-        controller.onEndMeeting()
+        controller.endMeeting()
     }
 }

@@ -9,6 +9,6 @@ internal class ZmPersonalMeetingPageMoreAction(
     private val controller: ZmPersonalMeetingPageController
 ) : Function0<Unit> {
     override fun invoke() {
-        controller.onMoreClicked()
+        controller.toggleMoreMenu()
     }
 }

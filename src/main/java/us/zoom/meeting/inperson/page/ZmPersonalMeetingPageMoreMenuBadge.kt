@@ -15,12 +15,12 @@ import us.zoom.videomeetings.R
 @Composable
 private fun ZmPersonalMeetingPage.MoreMenuBadge() {
     SmallCircleBorderText(
-        content = controller.moreMenuBadgeText(),
+        text = controller.moreMenuBadgeText(),
         backgroundColor = colorResource(R.color.text_text_stronger_neutral),
         textColor = colorResource(R.color.text_text_stronger_neutral),
         borderColor = colorResource(R.color.background_bg_default),
         borderWidth = 16.dp,
-        textSize = 8.sp,
+        fontSize = 8.sp,
         padding = 0.dp,
         modifier = Modifier.Companion.clearAndSetSemantics { },
     )

@@ -9,6 +9,6 @@ internal class ZmPersonalMeetingPageStartMeetingAction(
     private val controller: ZmPersonalMeetingPageController
 ) : Function0<Unit> {
     override fun invoke() {
-        controller.onStartMeeting()
+        controller.start()
     }
 }

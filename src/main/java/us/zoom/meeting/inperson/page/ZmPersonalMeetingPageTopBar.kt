@@ -21,6 +21,6 @@ internal class ZmPersonalMeetingPageTopBar(
     operator fun invoke() {
         // The coach-mark strings are resolved here because stringResource only works inside a
         // composable; the final callback does nothing.
-        page.showTopBar(page.isRecordingPaused(isVisible), page.getTopicText(topic), page.getStatusBarItems(statusItem), page.isSpeakingLanguageEnabled(showLidCoachMark), stringResource(R.string.zm_f2f_lid_mismatch_coach_mark_title_949339), stringResource(R.string.zm_f2f_lid_mismatch_coach_mark_msg_949339), ZmPersonalMeetingPageNoOpAction)
+        page.showTopBar(isVisible.value, topic.value, statusItem.value, showLidCoachMark.value, stringResource(R.string.zm_f2f_lid_mismatch_coach_mark_title_949339), stringResource(R.string.zm_f2f_lid_mismatch_coach_mark_msg_949339), ZmPersonalMeetingPageNoOpAction)
     }
 }

@@ -13,9 +13,9 @@ internal class ContentListItemContent(
         // Dispatches on the item's kind. Only speaker rows receive the index, and content rows
         // never do.
         when (val item = items[index]) {
-            is ChatItem.DefaultSpeaker -> defaultSpeakerItem(item, index)
-            is ChatItem.UnknownSpeaker -> speakerItem(item, index)
-            is ChatItem.Content -> contentItem(item)
+            is ChatItem.DefaultSpeaker -> FillDefaultSpeakerItem(item, index)
+            is ChatItem.UnknownSpeaker -> FillSpeakerItem(item, index)
+            is ChatItem.Content -> FillContentItem(item)
         }
     }
 }

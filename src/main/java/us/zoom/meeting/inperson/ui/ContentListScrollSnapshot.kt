@@ -15,6 +15,6 @@ internal class ContentListScrollSnapshot(
         Triple(
             listState.isScrollInProgress,
             listState.firstVisibleItemIndex,
-            isPinnedToBottom(isAtBottom)
+            isAtBottom.value
         )
 }

@@ -16,13 +16,13 @@ internal class ScrollStateCollector(
         val (isScrolling, _, isPinned) = value
         if (isScrolling) {
             if (!isPinned && !autoScrolled.element) {
-                controller.setManualScrolling(true)
+                controller.setHasUserScrolled(true)
                 autoScrolled.element = true
             }
         } else {
             autoScrolled.element = false
             if (isPinned) {
-                controller.setManualScrolling(false)
+                controller.setHasUserScrolled(false)
             }
         }
     }

@@ -20,15 +20,15 @@ internal class TopBarComposeViewLambda(
         // Background and border use the same error color, and the border width is zero, so the
         // badge draws as one solid shape.
         SmallCircleBorderText(
-            text = item.textContent,
+            text = item.text,
             modifier = Modifier,
             textColor = Color.White,
             backgroundColor = colorResource(id = R.color.text_text_error),
             borderColor = colorResource(id = R.color.text_text_error),
-            horizontalPadding = 16.dp,
+            padding = 16.dp,
             fontSize = 8.sp,
             borderWidth = 0.dp,
-            contentDescription = stringResource(
+            axxString = stringResource(
                 id = item.iconDes, ZmPersonalMeetingMgr.getComponent().getMeetingInfo().getDisplayName()
             ),
         )

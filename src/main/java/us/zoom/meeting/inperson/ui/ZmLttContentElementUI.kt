@@ -56,10 +56,10 @@ import us.zoom.prism.compose.widgets.text.ZMPrismText
 import us.zoom.videomeetings.R
 
 @Composable
-private fun FillSpeakerItem(data: ChatItem.UnknownSpeaker, index: Int) {
-    val text = remember(data.text) { data.text }
-    val name = data.nameValue
-    val timestamp = data.timeValue
+internal fun FillSpeakerItem(data: ChatItem.UnknownSpeaker, index: Int) {
+    val text = remember(data.axxDes) { data.axxDes }
+    val name = data.name
+    val timestamp = data.time
     val color = backgroundColor(name)
     Row(
         modifier = Modifier
@@ -126,21 +126,21 @@ private fun FillSpeakerItem(data: ChatItem.UnknownSpeaker, index: Int) {
 }
 
 @Composable
-private fun FillDefaultSpeakerItem(
+internal fun FillDefaultSpeakerItem(
     data: ChatItem.DefaultSpeaker,
     index: Int
 ) {
-    val text = remember(data.nameValue) { data.nameValue }
-    val timestamp = remember(data.timeValue) { data.timeValue }
-    val isCanEditable = remember(data.isCanEditable) { data.isCanEditable }
+    val text = remember(data.name) { data.name }
+    val timestamp = remember(data.time) { data.time }
+    val isCanEditable = remember(data.canEdit) { data.canEdit }
     // Rebuilt only when the callback, position, message id or name changes. The click reports the
     // row index together with the message id and name.
-    val onClick = remember(data.onClick, index, data.msgId, data.nameValue) {
+    val onClick = remember(data.onClick, index, data.msgId, data.name) {
         {
-            data.onClick(index, data.msgId, data.nameValue)
+            data.onClick(index, data.msgId, data.name)
         }
     }
-    val content = remember(data.text) { data.text }
+    val content = remember(data.axxDes) { data.axxDes }
     // The chip color is picked by speaker name, so the same name always gets the same color from
     // getColorBgByName.
     val color = backgroundColor(text)
@@ -229,8 +229,8 @@ private fun FillDefaultSpeakerItem(
 }
 
 @Composable
-private fun FillContentItem(data: ChatItem.Content) {
-    val text = remember(data.message) { data.message }
+internal fun FillContentItem(data: ChatItem.Content) {
+    val text = remember(data.msg) { data.msg }
     val timestamp = remember(data.time) { data.time }
     val textDirection = remember(data.textDirection) { data.textDirection }
     val textAlign = remember(data.alignment) { data.alignment }
@@ -276,7 +276,7 @@ fun ContentList(
     // with a speaker row. Growth of that text triggers the scroll effect below.
     val lastMessageLength = remember(messages) {
         derivedStateOf {
-            (messages.lastOrNull() as? ChatItem.Content)?.message?.length ?: 0
+            (messages.lastOrNull() as? ChatItem.Content)?.msg?.length ?: 0
         }
     }
     // The list below is driven by this locally remembered state
@@ -436,7 +436,7 @@ fun PreviewDefaultSpkearItem() {
 fun PreviewContentItem() {
     FillContentItem(
         ChatItem.Content(
-            message = "Now all you need is your Android phone or watch to securely lock, unlock and start your car.",
+            msg = "Now all you need is your Android phone or watch to securely lock, unlock and start your car.",
             time = "11:11:11"
         )
     )
@@ -457,7 +457,7 @@ fun PreviewContentList() {
             onClick = { _, _, _ -> }
         ),
         ChatItem.Content(
-            message = "Now all you need is your Android phone or watch to securely lock, unlock and start your car.",
+            msg = "Now all you need is your Android phone or watch to securely lock, unlock and start your car.",
             time = "11:11:11"
         ),
         ChatItem.DefaultSpeaker(
@@ -467,11 +467,11 @@ fun PreviewContentList() {
             onClick = { _, _, _ -> }
         ),
         ChatItem.Content(
-            message = "1 Now all you need is your Android phone or watch to securely lock, unlock and start your car. Now all you need is your Android phone or watch to securely lock, unlock and start your car.",
+            msg = "1 Now all you need is your Android phone or watch to securely lock, unlock and start your car. Now all you need is your Android phone or watch to securely lock, unlock and start your car.",
             time = "11:11:11"
         ),
         ChatItem.Content(
-            message = "2 Now all you need is your Android phone or watch to securely lock, unlock and start your car. Now all you need is your Android phone or watch to securely lock, unlock and start your car.",
+            msg = "2 Now all you need is your Android phone or watch to securely lock, unlock and start your car. Now all you need is your Android phone or watch to securely lock, unlock and start your car.",
             time = "11:11:11"
         )
 

@@ -156,7 +156,7 @@ private fun buildCoachMark(
 /**
  * Cleanup coach mark safely
  */
-private fun cleanupCoachMark(
+internal fun cleanupCoachMark(
     viewRef: Ref<View>,
     coachMarkRef: MutableState<ZMPrismCoachMark?>,
     isCoachMarkShowing: MutableState<Boolean>
@@ -255,7 +255,7 @@ fun TopBar(
 
                             // First status bar item (index 0) is the AIC/AI companion icon
                             // Only apply clickable to this specific icon if isEnabled is true
-                            val iconModifier = if (index == 0 && statusBarItem.isEnabled) {
+                            val iconModifier = if (index == 0 && statusBarItem.isEnable) {
                                 // This remember sits inside a branch, so its slot depends on index
                                 // 0 staying enabled. If isEnabled flips, a new interaction source
                                 // is created.
@@ -296,7 +296,7 @@ fun TopBar(
                                     frameLayout.removeAllViews()
                                     val textView = ComposeView(context).apply {
                                         setContent {
-                                            ComposeStatusItem(statusBarItem)
+                                            TopBarComposeViewLambda(statusBarItem)()
                                         }
                                     }
                                     frameLayout.addView(textView)
@@ -381,7 +381,7 @@ private fun Titlebar(
             Text(
                 text = title,
                 modifier = Modifier.weight(1f),
-                color = PrismColorTokens.colors.l2(),
+                color = PrismColorTokens.colors.textPrimary,
                 fontSize = 17.sp,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
@@ -500,8 +500,8 @@ fun PreviewTopBarWithCoachMarkControl() {
             "Live",
             0xFFFF0000.toInt(),
             12f,
-            contentDescription = R.string.zm_personal_meeting_title_801548,
-            onTextClicked = { showCoachMark.value = true }
+            des = R.string.zm_personal_meeting_title_801548,
+            onClick = { showCoachMark.value = true }
         )
     )
     
@@ -536,8 +536,8 @@ fun PreviewTopBarWithSafeCoachMark() {
             text = "EN",
             textColor = 0xFF00FF00.toInt(),
             textSize = 10f,
-            contentDescription = R.string.zm_personal_meeting_title_801548,
-            onTextClicked = {
+            des = R.string.zm_personal_meeting_title_801548,
+            onClick = {
                 // Safe click handling - prevent multiple triggers
                 if (!coachMarkShown.value) {
                     // Only the first click before any dismissal sets the request. After

@@ -39,7 +39,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
 import us.zoom.prism.compose.theme.ZMPrismTheme
-import us.zoom.prism.compose.theme.PrismThemeMode
+import us.zoom.prism.compose.theme.ZMPrismThemeStyle
 import us.zoom.prism.compose.widgets.button.ZMPrismButton
 import us.zoom.prism.compose.widgets.button.ButtonType
 import us.zoom.prism.compose.widgets.button.ButtonVariant
@@ -445,7 +445,7 @@ fun PreviewAlertDialog() {
     // Starts as true, so the dialog is visible on first composition. Both dialog buttons hide it,
     // and the button below shows it again.
     var showDialog by remember { mutableStateOf(true) }
-    ZMPrismTheme(PrismThemeMode.Default) {
+    ZMPrismTheme(ZMPrismThemeStyle.Default) {
         ZMPrismButton(
             type = ButtonType.ButtonTypeSecondary,
             variant = ButtonVariant.ButtonVariantPrimary,
@@ -481,7 +481,7 @@ fun PreviewSingleSelectAlertDialog() {
         listItems.add("List Item $i")
     }
     var showDialog by remember { mutableStateOf(true) }
-    ZMPrismTheme(PrismThemeMode.Default) {
+    ZMPrismTheme(ZMPrismThemeStyle.Default) {
         ZMPrismButton(
             type = ButtonType.ButtonTypeSecondary,
             variant = ButtonVariant.ButtonVariantPrimary,
@@ -518,7 +518,7 @@ fun PreviewFullScreenDialog() {
     var showDialog by remember {
         mutableStateOf(true)
     }
-    ZMPrismTheme(PrismThemeMode.Default) {
+    ZMPrismTheme(ZMPrismThemeStyle.Default) {
         ZMPrismButton(
             type = ButtonType.ButtonTypeSecondary,
             variant = ButtonVariant.ButtonVariantPrimary,

@@ -1,0 +1,3 @@
+package us.zoom.meeting.inperson.data
+
+data class ZmTitleBarItem(val title: String, val onBackClicked: () -> Unit, val onMoreClicked: () -> Unit)

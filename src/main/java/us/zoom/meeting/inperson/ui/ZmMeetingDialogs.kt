@@ -1,0 +1,44 @@
+package us.zoom.meeting.inperson.ui
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import us.zoom.prism.compose.widgets.dialog.ZMAlertDialog
+import us.zoom.videomeetings.R
+
+/** An alert dialog built from the caller's slots. */
+@Composable
+fun ZmComposeableAlertDialog(
+    title: @Composable () -> Unit,
+    text: @Composable () -> Unit,
+    dismissButton: @Composable () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(onDismissRequest = onDismiss, confirmButton = confirmButton, dismissButton = dismissButton,
+        title = title, text = text)
+}
+
+@Composable
+fun ZmEndMeetingAlertDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    ZMAlertDialog(
+        confirmText = stringResource(R.string.zm_end_meeting_confirm_issue7),
+        dismissText = stringResource(android.R.string.cancel),
+        onConfirmBtnClicked = onConfirm,
+        onDismissBtnClicked = onDismiss,
+        title = stringResource(R.string.zm_end_meeting_title_issue7),
+        text = stringResource(R.string.zm_end_meeting_msg_issue7),
+    )
+}
+
+@Composable
+fun ZmDeleteMeetingAlertDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    ZMAlertDialog(
+        confirmText = stringResource(R.string.zm_delete_meeting_confirm_issue7),
+        dismissText = stringResource(android.R.string.cancel),
+        onConfirmBtnClicked = onConfirm,
+        onDismissBtnClicked = onDismiss,
+        title = stringResource(R.string.zm_delete_meeting_title_issue7),
+        text = stringResource(R.string.zm_delete_meeting_msg_issue7),
+    )
+}
