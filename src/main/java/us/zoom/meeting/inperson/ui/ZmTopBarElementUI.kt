@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -293,6 +294,8 @@ fun TopBar(
                                 },
                                 modifier = Modifier.clickable(onClick = { onLidCkick() }),
                                 update = { frameLayout ->
+                                    // The new view composes at once when attached; its reads must not re-run this update.
+                                    Snapshot.withoutReadObservation {
                                     frameLayout.removeAllViews()
                                     val textView = ComposeView(context).apply {
                                         setContent {
@@ -300,6 +303,7 @@ fun TopBar(
                                         }
                                     }
                                     frameLayout.addView(textView)
+                                    }
                                 }
                             )
                         }
