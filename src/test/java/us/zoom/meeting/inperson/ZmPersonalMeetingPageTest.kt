@@ -17,6 +17,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.belrozo.videobox.HomeMenuItems
+import com.belrozo.videobox.LauncherActivity
+import org.robolectric.Robolectric
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -68,6 +72,14 @@ class ZmPersonalMeetingPageTest {
     private fun coreWork() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         compose.waitForIdle()
+    }
+
+    @Test
+    fun homeMoreMenuOpensThePage() {
+        val home = Robolectric.setupActivity(LauncherActivity::class.java)
+        HomeMenuItems.all().single { it.label == R.string.zm_personal_meeting_title_801548 }.opener.open(home, Fragment())
+        assertEquals(ZmPersonalMeetingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        scenario = ActivityScenario.launch(ZmPersonalMeetingActivity::class.java)
     }
 
     @Test
