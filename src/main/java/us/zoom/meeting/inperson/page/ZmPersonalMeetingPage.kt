@@ -34,6 +34,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,6 +64,7 @@ import us.zoom.meeting.inperson.controller.ZmPersonalMeetingPageController
 import us.zoom.meeting.inperson.data.ZmBottomState
 import us.zoom.meeting.inperson.data.ZmStatusBarItem
 import us.zoom.meeting.inperson.data.ZmTitleBarItem
+import us.zoom.meeting.inperson.data.ZmToolbarState
 import us.zoom.meeting.inperson.ui.ContentList
 import us.zoom.meeting.inperson.ui.ZmComposeableAlertDialog
 import us.zoom.meeting.inperson.ui.ZmDefaultBottomControlbarElementUI
@@ -150,6 +152,17 @@ class ZmPersonalMeetingPage(
             }
         }
     }
+
+    /** The bottom bar form that a toolbar state stands for; a floating toolbar leaves the bar empty. */
+    internal fun getBottomItem(bottombar: State<ZmToolbarState>): ZmBottomState =
+        when (val item = bottombar.value) {
+            is ZmToolbarState.DefaultItem -> ZmBottomState.ZmDefaultBottomState { id ->
+                listOfNotNull(item.leftItem, item.centerItem, item.rightItem).firstOrNull { it.id == id }?.onClick?.invoke()
+            }
+            is ZmToolbarState.MiniItem -> ZmBottomState.ZmMiniBottomState(item.onBarClick)
+            is ZmToolbarState.RecordingItem -> ZmBottomState.ZmRecordingBottomState(item.item.isPaused)
+            is ZmToolbarState.FloatingItem -> ZmBottomState.ZmEmptyBottomState
+        }
 
     @Composable
     override fun MainPage() {
