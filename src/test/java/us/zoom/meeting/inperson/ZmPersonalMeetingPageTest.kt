@@ -23,7 +23,6 @@ import com.belrozo.videobox.LauncherActivity
 import org.robolectric.Robolectric
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.shadows.ShadowDialog
@@ -215,7 +214,8 @@ class ZmPersonalMeetingPageTest {
         compose.waitForIdle()
         compose.mainClock.advanceTimeBy(300)
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow)
+        val popup = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow
+        assertEquals("Different language detected", ((popup.contentView as ViewGroup).getChildAt(1) as TextView).text)
     }
 
     @Test

@@ -194,7 +194,8 @@ class ZmPersonalMeetingPage(
             var showEditTopicDialog by remember { mutableStateOf(false) }
             Box(modifier = Modifier.fillMaxSize()) {
                 Column(modifier = Modifier.fillMaxSize()) {
-                    showTopBar(isTopBarVisible, topic, statusItems, showCoachMark)
+                    showTopBar(isTopBarVisible, topic, statusItems, showCoachMark,
+                        stringResource(R.string.zm_f2f_lid_mismatch_coach_mark_title_949339), stringResource(R.string.zm_f2f_lid_mismatch_coach_mark_msg_949339))
                     // weight(1f) gives the list all the height left between the top bar and the
                     // bottom controls.
                     ContentList(Modifier.weight(1f), chatItems, lazyListState, coroutineScope, { onContentClicked() }, currentController)
@@ -504,7 +505,7 @@ class ZmPersonalMeetingPage(
             onDismissRequest = {
             }
         ) {
-            Text(text = message)
+            ProcessingDialogContent(message).Content()
         }
     }
 
