@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.SemanticsMatcher
@@ -95,6 +98,21 @@ class ZmPersonalMeetingPageTest {
         // The status row: AI Companion now on, recording, speaking language.
         compose.onNodeWithContentDescription("Recording").assertExists()
         compose.onNodeWithContentDescription("Speaking language of Me").assertExists()
+    }
+
+    @Test
+    fun transcriptFollowsNewLinesUntilTheUserScrollsBack() {
+        launch()
+        coreWork()
+        compose.onNodeWithText("Start recording").performClick()
+        for (i in 1..30) meeting.onTranscript(if (i % 2 == 0) "Ann" else "Bob", "line $i")
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("line 30 ", substring = true).assertIsDisplayed()
+        compose.onNodeWithContentDescription("line 30 ", substring = true).performTouchInput { swipeDown() }
+        compose.waitForIdle()
+        meeting.onTranscript("Ann", "line 31")
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("line 31 ", substring = true).assertDoesNotExist()
     }
 
     @Test
