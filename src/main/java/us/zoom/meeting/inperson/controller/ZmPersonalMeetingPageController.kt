@@ -41,7 +41,8 @@ interface ZmPersonalMeetingPageController {
     fun enterPersonalMeeting(activity: FragmentActivity)
     fun getTopic(): String?
     fun canEditTopic(): Boolean
-    fun updateTopic(topic: String)
+    /** Sets the topic; without one, reads the meeting's topic again. */
+    fun updateTopic(topic: String? = null)
     fun getSpeakingLanguage(): String
     fun moreMenuBadgeText(): String
     fun toggleMoreMenu()
@@ -52,6 +53,7 @@ interface ZmPersonalMeetingPageController {
     fun leaveMeeting(activity: FragmentActivity)
     fun endMeeting()
     fun dismissEndMeetingDialog()
+    fun requestDeleteMeeting()
     fun deleteMeeting()
     fun finishDeleteMeeting()
     fun dismissDeleteMeetingDialog()

@@ -144,7 +144,7 @@ class ZmPersonalMeetingPageControllerImpl : ZmPersonalMeetingPageController, ZmP
         when (id) {
             ZmBottomState.BUTTON_START_RECORDING -> start()
             ZmBottomState.BUTTON_END_MEETING -> showEndMeeting.value = true
-            ZmBottomState.BUTTON_DELETE_MEETING -> showDeleteMeeting.value = true
+            ZmBottomState.BUTTON_DELETE_MEETING -> requestDeleteMeeting()
         }
     }
 
@@ -197,8 +197,8 @@ class ZmPersonalMeetingPageControllerImpl : ZmPersonalMeetingPageController, ZmP
 
     override fun canEditTopic(): Boolean = mgr.canEditTopic()
 
-    override fun updateTopic(topic: String) {
-        mgr.setTopic(topic)
+    override fun updateTopic(topic: String?) {
+        if (topic == null) this.topic.value = mgr.topic else mgr.setTopic(topic)
     }
 
     override fun getSpeakingLanguage(): String = mgr.getSpeakingLanguage().name
@@ -239,6 +239,10 @@ class ZmPersonalMeetingPageControllerImpl : ZmPersonalMeetingPageController, ZmP
 
     override fun dismissEndMeetingDialog() {
         showEndMeeting.value = false
+    }
+
+    override fun requestDeleteMeeting() {
+        showDeleteMeeting.value = true
     }
 
     override fun deleteMeeting() {

@@ -645,6 +645,10 @@ class ZmPersonalMeetingPage(
         controller.start()
     }
 
+    internal fun onDeleteMeetingClicked() {
+        controller.requestDeleteMeeting()
+    }
+
     internal fun onContentClicked() {
         // A tap on the transcript follows the newest line again.
         controller.setHasUserScrolled(false)

@@ -9,6 +9,6 @@ internal class ZmPersonalMeetingPageEditTopicAction(
     private val controller: ZmPersonalMeetingPageController
 ) : Function0<Unit> {
     override fun invoke() {
-        controller.onEditTopic()
+        controller.updateTopic()
     }
 }
