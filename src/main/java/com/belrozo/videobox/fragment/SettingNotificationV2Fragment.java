@@ -755,7 +755,7 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
             public void onClick(View v) {
                 // The choice is stored before the icons are redrawn, because
                 // refreshDocsNotificationOptions reads it back from preferences.
-                TelemetryHelper.getInstance().trackEvent(1464, 483, 315, 678, 1);
+                TelemetryHelper.getInstance().reportEvent(1464, 483, 315, 678, 1);
                 PreferenceUtil.saveBooleanValue("NEW_USER_SET_OCS_NOTIFICATION_PREFERENCES_KEY", true);
                 refreshDocsNotificationOptions();
             }
@@ -765,7 +765,7 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
         this.noDocsPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TelemetryHelper.getInstance().trackEvent(1465, 483, 315, 678, 1);
+                TelemetryHelper.getInstance().reportEvent(1465, 483, 315, 678, 1);
                 PreferenceUtil.saveBooleanValue("NEW_USER_SET_OCS_NOTIFICATION_PREFERENCES_KEY", false);
                 refreshDocsNotificationOptions();
             }

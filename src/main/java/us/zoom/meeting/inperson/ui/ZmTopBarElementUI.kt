@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -156,7 +157,7 @@ private fun buildCoachMark(
 /**
  * Cleanup coach mark safely
  */
-private fun cleanupCoachMark(
+internal fun cleanupCoachMark(
     viewRef: Ref<View>,
     coachMarkRef: MutableState<ZMPrismCoachMark?>,
     isCoachMarkShowing: MutableState<Boolean>
@@ -255,7 +256,7 @@ fun TopBar(
 
                             // First status bar item (index 0) is the AIC/AI companion icon
                             // Only apply clickable to this specific icon if isEnabled is true
-                            val iconModifier = if (index == 0 && statusBarItem.isEnabled) {
+                            val iconModifier = if (index == 0 && statusBarItem.isEnable) {
                                 // This remember sits inside a branch, so its slot depends on index
                                 // 0 staying enabled. If isEnabled flips, a new interaction source
                                 // is created.
@@ -293,13 +294,16 @@ fun TopBar(
                                 },
                                 modifier = Modifier.clickable(onClick = { onLidCkick() }),
                                 update = { frameLayout ->
+                                    // The new view composes at once when attached; its reads must not re-run this update.
+                                    Snapshot.withoutReadObservation {
                                     frameLayout.removeAllViews()
                                     val textView = ComposeView(context).apply {
                                         setContent {
-                                            ComposeStatusItem(statusBarItem)
+                                            TopBarComposeViewLambda(statusBarItem)()
                                         }
                                     }
                                     frameLayout.addView(textView)
+                                    }
                                 }
                             )
                         }
@@ -381,7 +385,7 @@ private fun Titlebar(
             Text(
                 text = title,
                 modifier = Modifier.weight(1f),
-                color = PrismColorTokens.colors.l2(),
+                color = PrismColorTokens.colors.textPrimary,
                 fontSize = 17.sp,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
@@ -500,8 +504,8 @@ fun PreviewTopBarWithCoachMarkControl() {
             "Live",
             0xFFFF0000.toInt(),
             12f,
-            contentDescription = R.string.zm_personal_meeting_title_801548,
-            onTextClicked = { showCoachMark.value = true }
+            des = R.string.zm_personal_meeting_title_801548,
+            onClick = { showCoachMark.value = true }
         )
     )
     
@@ -536,8 +540,8 @@ fun PreviewTopBarWithSafeCoachMark() {
             text = "EN",
             textColor = 0xFF00FF00.toInt(),
             textSize = 10f,
-            contentDescription = R.string.zm_personal_meeting_title_801548,
-            onTextClicked = {
+            des = R.string.zm_personal_meeting_title_801548,
+            onClick = {
                 // Safe click handling - prevent multiple triggers
                 if (!coachMarkShown.value) {
                     // Only the first click before any dismissal sets the request. After
