@@ -14,6 +14,8 @@ import us.zoom.videomeetings.R;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.EnableSettingAndCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
+import us.zoom.zimmsg.fragment.ZmIMChatFragment;
+import us.zoom.zmsg.msgapp.MessengerInst;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -47,6 +49,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager())));
+        items.add(new Item(R.string.zm_home_menu_my_notes_chat, (activity, page) -> ZmIMChatFragment.show(activity, MessengerInst.getInstance().getZoomMessenger().getMyselfJid(), null)));
         return items;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Java side of the native messaging core (the messenger instance the chat code
-// talks to). It keeps in memory what the app hands it.
+// talks to). It keeps in memory what the app hands it: telemetry, and through its ZoomMessenger
+// the chat sessions and their messages.
 package us.zoom.zmsg.msgapp;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -9,9 +10,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+
 public class MessengerInst {
 
+    private static final MessengerInst instance = new MessengerInst();
+
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
+    private final UIListenerMgr uiListenerMgr = new UIListenerMgr();
+    private final ZoomMessenger zoomMessenger = new ZoomMessenger(uiListenerMgr);
+
+    /** The app's messenger (the signed-in user's). */
+    public static MessengerInst getInstance() {
+        return instance;
+    }
+
+    public ZoomMessenger getZoomMessenger() {
+        return zoomMessenger;
+    }
+
+    public UIListenerMgr getMessengerUIListenerMgr() {
+        return uiListenerMgr;
+    }
 
     /** Takes one serialized ChatInteractInfo telemetry event. */
     public void trackChatInteractInfo(byte[] chatInteractInfo) {
@@ -25,5 +46,22 @@ public class MessengerInst {
     /** The telemetry events tracked so far, oldest first. */
     public List<ZMsgProtos.ChatInteractInfo> getTrackedChatInteracts() {
         return Collections.unmodifiableList(chatInteracts);
+    }
+
+    /** The listeners the core calls back on messenger events. */
+    public static class UIListenerMgr {
+        private final List<SimpleZoomMessengerUIListener> listeners = new ArrayList<>();
+
+        public void addListener(SimpleZoomMessengerUIListener listener) {
+            listeners.add(listener);
+        }
+
+        public void removeListener(SimpleZoomMessengerUIListener listener) {
+            listeners.remove(listener);
+        }
+
+        public List<SimpleZoomMessengerUIListener> getListeners() {
+            return new ArrayList<>(listeners);
+        }
     }
 }

@@ -1,0 +1,102 @@
+package us.zoom.zimmsg.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrozo.videobox.SimpleActivity;
+
+import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.videomeetings.R;
+import us.zoom.zmsg.fragment.comm.RecyclerViewPositionKeeperKtKt;
+import us.zoom.zmsg.fragment.comm.SmartRecyclerViewPositionKeeper;
+import us.zoom.zmsg.msgapp.MessengerInst;
+import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
+import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
+import us.zoom.zmsg.view.mm.MessageListAdapter;
+
+/**
+ * The chat screen of one session: its messages, and the compose box below them. Opened at a
+ * message, it keeps that message in place while the list changes.
+ */
+public class ZmIMChatFragment extends Fragment {
+
+    private static final String ARG_SESSION_ID = "sessionId";
+    private static final String ARG_ANCHOR_MESSAGE_ID = "anchorMessageId";
+
+    private final MessengerInst messengerInst = MessengerInst.getInstance();
+    private MessageListAdapter adapter;
+    @Nullable
+    private SmartRecyclerViewPositionKeeper positionKeeper;
+
+    private final SimpleZoomMessengerUIListener messengerListener = new SimpleZoomMessengerUIListener() {
+        @Override
+        public void onIndicateMessageReceived(String sessionId, String messageId) {
+            if (sessionId.equals(getSessionId())) {
+                adapter.refresh();
+            }
+        }
+    };
+
+    public static void show(@NonNull ZMActivity activity, @NonNull String sessionId, @Nullable String anchorMessageId) {
+        Bundle args = new Bundle();
+        args.putString(ARG_SESSION_ID, sessionId);
+        args.putString(ARG_ANCHOR_MESSAGE_ID, anchorMessageId);
+        SimpleActivity.show(activity, ZmIMChatFragment.class.getName(), args, 0, 0, false, 0);
+    }
+
+    @NonNull
+    private String getSessionId() {
+        return requireArguments().getString(ARG_SESSION_ID, "");
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.zm_im_chat_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        String sessionId = getSessionId();
+        ZoomChatSession session = messengerInst.getZoomMessenger().getSessionById(sessionId);
+        TextView title = view.findViewById(R.id.txtTitle);
+        title.setText(session == null ? sessionId : session.getSessionName());
+
+        RecyclerView list = view.findViewById(R.id.messageList);
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        adapter = new MessageListAdapter(requireContext(), sessionId, messengerInst);
+        list.setAdapter(adapter);
+        positionKeeper = RecyclerViewPositionKeeperKtKt.positionKeeper(list);
+
+        String anchorMessageId = requireArguments().getString(ARG_ANCHOR_MESSAGE_ID);
+        int anchor = anchorMessageId == null ? -1 : adapter.findPositionByMessageId(anchorMessageId);
+        if (anchor >= 0) {
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(anchor, 0);
+            if (positionKeeper != null) {
+                positionKeeper.saveTarget(anchorMessageId);
+            }
+        } else {
+            list.scrollToPosition(Math.max(0, adapter.getItemCount() - 1));
+        }
+        messengerInst.getMessengerUIListenerMgr().addListener(messengerListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        messengerInst.getMessengerUIListenerMgr().removeListener(messengerListener);
+        if (positionKeeper != null) {
+            positionKeeper.release();
+        }
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,13 @@
+package us.zoom.zmsg.ptapp;
+
+/**
+ * The messenger's UI callbacks, each empty: a listener overrides the ones it needs.
+ */
+public class SimpleZoomMessengerUIListener {
+
+    public void NotifyIMWebSettingUpdated(int settingType) {
+    }
+
+    public void onIndicateMessageReceived(String sessionId, String messageId) {
+    }
+}
