@@ -3,12 +3,14 @@ package com.belrozo.videobox;
 import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
+import com.belrozo.videobox.zapp.ZappConfService;
 
 import audioroute.device.HeadsetUtil;
 import britetix.BritetixDeviceManager;
 import us.zoom.bridge.ServiceBridge;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.zapp.internal.IZmZappInternalConfService;
 
 /**
  * The app's Application.
@@ -19,6 +21,7 @@ public class VideoBoxApplication extends ZmBaseApplication {
     public void onCreate() {
         super.onCreate();
         ServiceBridge.getInstance().registerService(IMainService.class, new VideoBoxMainService());
+        ServiceBridge.getInstance().registerService(IZmZappInternalConfService.class, new ZappConfService());
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());

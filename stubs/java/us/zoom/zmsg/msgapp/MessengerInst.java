@@ -20,6 +20,9 @@ public class MessengerInst {
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
     private final UIListenerMgr uiListenerMgr = new UIListenerMgr();
     private final ZoomMessenger zoomMessenger = new ZoomMessenger(uiListenerMgr);
+    private boolean richTextEnable = true;
+    private boolean fileTransferDisabled;
+    private int fileTransferRestriction;
 
     /** The app's messenger (the signed-in user's). */
     public static MessengerInst getInstance() {
@@ -32,6 +35,35 @@ public class MessengerInst {
 
     public UIListenerMgr getMessengerUIListenerMgr() {
         return uiListenerMgr;
+    }
+
+    public boolean isRichTextEnable() {
+        return richTextEnable;
+    }
+
+    /** The account's rich-text web setting (type 6) changed. */
+    public void setRichTextEnable(boolean enable) {
+        richTextEnable = enable;
+        for (SimpleZoomMessengerUIListener listener : uiListenerMgr.getListeners()) {
+            listener.NotifyIMWebSettingUpdated(6);
+        }
+    }
+
+    public boolean isFileTransferDisabled() {
+        return fileTransferDisabled;
+    }
+
+    public void setFileTransferDisabled(boolean disabled) {
+        fileTransferDisabled = disabled;
+    }
+
+    /** 0: files go to anyone; otherwise not to external contacts. */
+    public int getFileTransferRestriction() {
+        return fileTransferRestriction;
+    }
+
+    public void setFileTransferRestriction(int restriction) {
+        fileTransferRestriction = restriction;
     }
 
     /** Takes one serialized ChatInteractInfo telemetry event. */

@@ -20,6 +20,18 @@ public class ZMDialogFragment extends DialogFragment {
         return manager.findFragmentByTag(tag) == null;
     }
 
+    /**
+     * The fragment manager of the given kind: 1 the one this fragment is in, 2 its child
+     * fragments'; null while the fragment isn't added.
+     */
+    @Nullable
+    public FragmentManager getFragmentManagerByType(int type) {
+        if (!isAdded()) {
+            return null;
+        }
+        return type == 2 ? getChildFragmentManager() : getParentFragmentManager();
+    }
+
     @NonNull
     protected Dialog createEmptyDialog() {
         return new Dialog(ZmBaseApplication.getAppContext());

@@ -16,18 +16,20 @@ import com.belrozo.videobox.SimpleActivity;
 
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
+import us.zoom.zmsg.fragment.ChatInputListener;
 import us.zoom.zmsg.fragment.comm.RecyclerViewPositionKeeperKtKt;
 import us.zoom.zmsg.fragment.comm.SmartRecyclerViewPositionKeeper;
 import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.view.mm.MessageListAdapter;
 
 /**
  * The chat screen of one session: its messages, and the compose box below them. Opened at a
  * message, it keeps that message in place while the list changes.
  */
-public class ZmIMChatFragment extends Fragment {
+public class ZmIMChatFragment extends Fragment implements ChatInputListener {
 
     private static final String ARG_SESSION_ID = "sessionId";
     private static final String ARG_ANCHOR_MESSAGE_ID = "anchorMessageId";
@@ -43,6 +45,11 @@ public class ZmIMChatFragment extends Fragment {
             if (sessionId.equals(getSessionId())) {
                 adapter.refresh();
             }
+        }
+
+        @Override
+        public void onIndicateMessageUpdated(String sessionId, String messageId) {
+            onIndicateMessageReceived(sessionId, messageId);
         }
     };
 
@@ -89,6 +96,29 @@ public class ZmIMChatFragment extends Fragment {
             list.scrollToPosition(Math.max(0, adapter.getItemCount() - 1));
         }
         messengerInst.getMessengerUIListenerMgr().addListener(messengerListener);
+
+        ZmIMChatInputFragment input = (ZmIMChatInputFragment) getChildFragmentManager().findFragmentById(R.id.chatInputContainer);
+        if (input == null) {
+            input = ZmIMChatInputFragment.newInstance(sessionId);
+            getChildFragmentManager().beginTransaction().add(R.id.chatInputContainer, input).commitNow();
+        }
+        input.chatInputListener = this;
+        // A long press on one of the user's own messages edits it in the compose box.
+        ZmIMChatInputFragment editor = input;
+        adapter.setOnMessageLongClickListener(message -> {
+            if (ZoomMessenger.MY_JID.equals(message.getSenderJid()) && message.getBody() != null) {
+                editor.editMessage(message.getMessageId(), message.getBody());
+            }
+        });
+    }
+
+    /** The message just sent shows at the bottom. */
+    @Override
+    public void onMessageSent(@Nullable String sessionId, @Nullable String messageId) {
+        View view = getView();
+        if (view != null) {
+            ((RecyclerView) view.findViewById(R.id.messageList)).scrollToPosition(Math.max(0, adapter.getItemCount() - 1));
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ import us.zoom.zmsg.view.CommandEditText
  * @property messengerInst 消息实例。
  */
 class StickerSendListener(
-    context: Context?,
+    context: Context,
     sendText: CommandEditText,
     private val factory: ViewPanelFactory,
     navContext: NavContext,
@@ -26,15 +26,15 @@ class StickerSendListener(
     context = context,
     navContext = navContext,
     messengerInst = messengerInst,
-    sendText = sendText,
+    editText = sendText,
 ) {
 
     /**
      * The base insertion runs first, then the fragment is told which sticker was chosen, so both
      * the edit text and the fragment see the selection.
      */
-    override fun insertCustomEmoji(sticker: StickerData) {
-        super.insertCustomEmoji(sticker)
+    override fun addSticker(sticker: StickerData) {
+        super.addSticker(sticker)
         factory.getFragment().onSelectSticker(sticker)
     }
 }

@@ -29,12 +29,12 @@ class StickerViewPanel(
     fragment: MMChatInputFragment,
     composeMenuStatus: ComposeMenuStatus,
 ) : EmojiViewPanel.EmojiPanelHolder(
-    host = host,
-    callback = callback,
-    fragment = fragment,
-    frameLayout = frameLayout,
-    sendText = sendText,
-    composeMenuStatus = composeMenuStatus,
+    chain = host,
+    dispatcher = callback,
+    rootFragment = fragment,
+    viewGroup = frameLayout,
+    editText = sendText,
+    menuStatus = composeMenuStatus,
 ) {
 
     /**
@@ -70,7 +70,7 @@ class StickerViewPanel(
     /**
      * The chat input fragment itself serves as the chat event callback.
      */
-    override fun getChatSession(): ChatEventCallback? {
+    override fun getChatSession(): ChatEventCallback {
         return factory.getFragment()
     }
 

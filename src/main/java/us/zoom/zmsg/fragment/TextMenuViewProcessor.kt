@@ -31,13 +31,13 @@ class TextMenuViewProcessor(
     host: ComposeBoxHost,
     callback: ComposeBoxCallback,
 ) : TextMenuProcessor.ViewHolder(
-    host = host,
-    callback = callback,
-    composeMenuStatus = composeMenuStatus,
-    textMenusGroupView = textMenusGroupView,
-    moreOptionsBtn = moreOptionsBtn,
-    emojiBtn = emojiBtn,
-    sendText = sendText
+    composeChain = host,
+    panelDispatcher = callback,
+    menuStatus = composeMenuStatus,
+    menuGroupView = textMenusGroupView,
+    moreOptionsView = moreOptionsBtn,
+    emojiIconView = emojiBtn,
+    commandEditText = sendText
 ) {
 
     /**

@@ -96,8 +96,8 @@ class ViewPanelFactory(
         // thread and child fragment manager when it runs.
         return object : AppViewPanel.AppPanelHolder(
             activity = fragment.activity,
-            callback = fragment.composeBoxCallback,
-            layout = fragment.appPanelLayout,
+            dispatcher = fragment.composeBoxCallback,
+            container = fragment.appPanelLayout,
         ) {
             override fun showShortcuts(app: ZMsgProtos.OneChatAppShortcuts) {
                 fragment.chatAppShortcutsHandler.onShortcutClick(
@@ -229,8 +229,8 @@ class ViewPanelFactory(
             voiceTalkView = fragment.voiceTalkView ?: return EmptyViewPanel(),
             parentView = fragment.inputPanelView ?: return EmptyViewPanel(),
             textMenusGroupView = fragment.textMenusGroupView ?: return EmptyViewPanel(),
-            factory = this,
-            host = fragment.composeBoxHost,
+            viewPanelFactory = this,
+            composeBoxHost = fragment.composeBoxHost,
         ).createViewPanel()
     }
 

@@ -6,7 +6,7 @@ import us.zoom.uicommon.widget.view.ZMKeyboardDetector
 import us.zoom.zmsg.fragment.composebox.ComposeBoxHost
 import us.zoom.zmsg.fragment.composebox.viewpanel.VoicePanel
 import us.zoom.zmsg.fragment.textmenu.TextMenusGroupView
-import us.zoom.zmsg.view.mm.VoiceTalkView
+import us.zoom.zmsg.view.mm.VoiceTalkingView
 
 /**
  * VoiceViewPanel 负责处理语音面板的功能，继承自 [VoicePanel.VoicePanelHolder]。
@@ -18,7 +18,7 @@ import us.zoom.zmsg.view.mm.VoiceTalkView
  * @property composeBoxHost [ComposeBoxHost] 输入框宿主。
  */
 class VoiceViewPanel(
-    voiceTalkView: VoiceTalkView,
+    voiceTalkView: VoiceTalkingView,
     parentView: View,
     textMenusGroupView: TextMenusGroupView,
     private val viewPanelFactory: ViewPanelFactory,

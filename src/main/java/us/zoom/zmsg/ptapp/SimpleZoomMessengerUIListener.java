@@ -10,4 +10,7 @@ public class SimpleZoomMessengerUIListener {
 
     public void onIndicateMessageReceived(String sessionId, String messageId) {
     }
+
+    public void onIndicateMessageUpdated(String sessionId, String messageId) {
+    }
 }

@@ -38,6 +38,15 @@ public class ZoomChatSession {
         return messages.get(index);
     }
 
+    public ZoomMessage getMessageById(String messageId) {
+        for (ZoomMessage message : messages) {
+            if (message.getMessageId().equals(messageId)) {
+                return message;
+            }
+        }
+        return null;
+    }
+
     public ZoomMessage insert(String senderJid, String body, long serverTime) {
         ZoomMessage message = new ZoomMessage(sessionId + "#" + (++nextId), senderJid, body, serverTime);
         int at = messages.size();

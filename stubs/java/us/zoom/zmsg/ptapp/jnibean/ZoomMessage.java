@@ -5,7 +5,8 @@ public class ZoomMessage {
 
     private final String messageId;
     private final String senderJid;
-    private final String body;
+    private String body;
+    private String stickerId;
     private final long serverSideTime;
 
     ZoomMessage(String messageId, String senderJid, String body, long serverSideTime) {
@@ -25,6 +26,19 @@ public class ZoomMessage {
 
     public String getBody() {
         return body;
+    }
+
+    public void setBody(String body) {
+        this.body = body;
+    }
+
+    /** The sticker a sticker message carries, else null. */
+    public String getStickerId() {
+        return stickerId;
+    }
+
+    public void setStickerId(String stickerId) {
+        this.stickerId = stickerId;
     }
 
     public long getServerSideTime() {

@@ -1,15 +1,28 @@
 // Stand-in for the native messaging core's messenger: the signed-in user's chat sessions and
-// their messages, in memory. addSession and receiveMessage stand for what the server syncs in;
-// each new message is announced to the messenger's UI listeners, as the core does.
+// their messages, scheduled messages, custom emoji, stickers and chat apps, in memory.
+// addSession, receiveMessage, installChatApp and the managers' add calls stand for what the
+// server syncs in; each new or edited message is announced to the messenger's UI listeners, as
+// the core does.
 package us.zoom.zmsg.ptapp.trigger;
 
+import com.belrozo.videobox.ptapp.IMProtos;
+import com.belrozo.videobox.ptapp.ZMsgProtos;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
+import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
+import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
+import us.zoom.zmsg.ptapp.mgr.CustomEmojiMgr;
+import us.zoom.zmsg.ptapp.mgr.MMPrivateStickerMgr;
+import us.zoom.zmsg.sticker.StickerData;
 
 public class ZoomMessenger {
 
@@ -18,6 +31,15 @@ public class ZoomMessenger {
 
     private final MessengerInst.UIListenerMgr listeners;
     private final Map<String, ZoomChatSession> sessions = new LinkedHashMap<>();
+    private final Map<String, ZoomGroup> groups = new HashMap<>();
+    private final Map<String, List<String>> scheduledMessages = new HashMap<>();
+    private final Map<String, ZMsgProtos.OneChatAppShortcuts> chatApps = new LinkedHashMap<>();
+    private final IMProtos.CustomizedComposeShortcuts.Builder composeShortcuts = IMProtos.CustomizedComposeShortcuts.newBuilder();
+    private final ZMsgProtos.OneChatAppShortcutsList.Builder formatBarApps = ZMsgProtos.OneChatAppShortcutsList.newBuilder();
+    private final ZoomBuddy myself = new ZoomBuddy(MY_JID, false, false);
+    private final CustomEmojiMgr customEmojiMgr = new CustomEmojiMgr();
+    private final MMPrivateStickerMgr privateStickerMgr = new MMPrivateStickerMgr();
+    private ChatAppContext chatAppContext;
     private long clock;
 
     public ZoomMessenger(MessengerInst.UIListenerMgr listeners) {
@@ -29,13 +51,34 @@ public class ZoomMessenger {
         return MY_JID;
     }
 
+    public ZoomBuddy getMyself() {
+        return myself;
+    }
+
     public ZoomChatSession addSession(String sessionId, String name, boolean isGroup) {
         ZoomChatSession session = sessions.get(sessionId);
         if (session == null) {
             session = new ZoomChatSession(sessionId, name, isGroup);
             sessions.put(sessionId, session);
+            if (isGroup) {
+                ZoomGroup group = new ZoomGroup();
+                group.addBuddy(myself);
+                groups.put(sessionId, group);
+            }
         }
         return session;
+    }
+
+    public ZoomGroup getGroupById(String groupId) {
+        return groups.get(groupId);
+    }
+
+    public CustomEmojiMgr getCustomEmojiMgr() {
+        return customEmojiMgr;
+    }
+
+    public MMPrivateStickerMgr getPrivateStickerMgr() {
+        return privateStickerMgr;
     }
 
     public ZoomChatSession getSessionById(String sessionId) {
@@ -60,5 +103,96 @@ public class ZoomMessenger {
     public String sendText(String sessionId, String body) {
         ZoomMessage message = receiveMessage(sessionId, MY_JID, body, clock + 1);
         return message == null ? null : message.getMessageId();
+    }
+
+    /** Sends one of the user's stickers. */
+    public String sendSticker(String sessionId, StickerData sticker) {
+        ZoomMessage message = receiveMessage(sessionId, MY_JID, null, clock + 1);
+        if (message == null) {
+            return null;
+        }
+        message.setStickerId(sticker.getFileId());
+        return message.getMessageId();
+    }
+
+    /** Replaces the text of one of the user's own messages; false when there is no such message. */
+    public boolean editMessage(String sessionId, String messageId, String body) {
+        ZoomChatSession session = sessions.get(sessionId);
+        ZoomMessage message = session == null ? null : session.getMessageById(messageId);
+        if (message == null || !MY_JID.equals(message.getSenderJid())) {
+            return false;
+        }
+        message.setBody(body);
+        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+            listener.onIndicateMessageUpdated(sessionId, messageId);
+        }
+        return true;
+    }
+
+    /** Keeps a text to be sent later in the session. */
+    public void scheduleMessage(String sessionId, String body) {
+        List<String> list = scheduledMessages.get(sessionId);
+        if (list == null) {
+            list = new ArrayList<>();
+            scheduledMessages.put(sessionId, list);
+        }
+        list.add(body);
+    }
+
+    public List<String> getScheduledMessages(String sessionId) {
+        List<String> list = scheduledMessages.get(sessionId);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    /** A chat app installed for the user: pinned to the compose box and/or offered in the format bar. */
+    public void installChatApp(ZMsgProtos.OneChatAppShortcuts app, boolean pinned, boolean inFormatBar) {
+        chatApps.put(app.getRobotJid(), app);
+        composeShortcuts.addCustomizedComposeShortcuts(IMProtos.CustomizedComposeShortcutItem.newBuilder()
+                .setShortcutId(app.getRobotJid()).setIsFixed(pinned));
+        if (inFormatBar) {
+            formatBarApps.addApps(app);
+        }
+    }
+
+    public IMProtos.CustomizedComposeShortcuts getCustomizedComposeShortcuts() {
+        return composeShortcuts.build();
+    }
+
+    public ZMsgProtos.OneChatAppShortcuts getOneChatAppShortcutFromJID(String jid) {
+        return chatApps.get(jid);
+    }
+
+    public ZMsgProtos.OneChatAppShortcutsList getChatAppFormatBarShortcuts() {
+        return formatBarApps.build();
+    }
+
+    /** Runs a chat app's shortcut in a chat: the app then works in that chat (and thread). */
+    public void triggerChatAppShortcut(String robotJid, String sessionId, String threadId) {
+        if (chatApps.containsKey(robotJid)) {
+            chatAppContext = new ChatAppContext(sessionId, threadId);
+        }
+    }
+
+    /** The chat the open chat app works in, or null. */
+    public ChatAppContext getChatAppContext() {
+        return chatAppContext;
+    }
+
+    public static class ChatAppContext {
+        private final String sessionId;
+        private final String threadId;
+
+        ChatAppContext(String sessionId, String threadId) {
+            this.sessionId = sessionId;
+            this.threadId = threadId;
+        }
+
+        public String getSessionId() {
+            return sessionId;
+        }
+
+        public String getThreadId() {
+            return threadId;
+        }
     }
 }

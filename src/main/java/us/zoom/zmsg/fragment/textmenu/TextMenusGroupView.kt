@@ -46,7 +46,7 @@ class TextMenusGroupView @JvmOverloads constructor(
 
     private val menuMap: HashMap<TextMenuType, MenuPanel> = HashMap()
 
-    private val actionListener: TextMenuActionListener = object: TextMenuActionListener {
+    internal val actionListener: TextMenuActionListener = object: TextMenuActionListener {
 
         // Every button click goes through here. Actions are dropped while no listener is set by
         // setOnActionListener.
@@ -55,12 +55,12 @@ class TextMenusGroupView @JvmOverloads constructor(
         }
 
     }
-    private val menuListener: TextMenusView.SelectionCallback = MenuListener(this)
+    internal val menuListener: TextMenusView.SelectionCallback = MenuListener(this)
     private var onActionListener: TextMenuActionListener? = null
 
     private var menuStatus: ComposeMenuStatus? = null
 
-    private var onSelectedListener: TextMenusView.SelectionCallback? = null
+    internal var onSelectedListener: TextMenusView.SelectionCallback? = null
 
     private var toolbarLayoutListener: ToolbarListener? = null
 

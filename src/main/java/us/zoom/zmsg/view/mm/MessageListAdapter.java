@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.videomeetings.R;
 import us.zoom.zmsg.message.adapter.ThreadMessageAdapter;
 import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
@@ -26,6 +27,12 @@ public class MessageListAdapter extends ThreadMessageAdapter {
     private final String sessionId;
     private final MessengerInst messengerInst;
     private final List<ZoomMessage> items = new ArrayList<>();
+    @Nullable
+    private OnMessageLongClickListener longClickListener;
+
+    public interface OnMessageLongClickListener {
+        void onMessageLongClick(ZoomMessage message);
+    }
 
     public MessageListAdapter(Context context, String sessionId, MessengerInst messengerInst) {
         this.context = context;
@@ -44,6 +51,10 @@ public class MessageListAdapter extends ThreadMessageAdapter {
             }
         }
         notifyDataSetChanged();
+    }
+
+    public void setOnMessageLongClickListener(@Nullable OnMessageLongClickListener listener) {
+        longClickListener = listener;
     }
 
     /** The message's position, or -1 when it isn't in the list. */
@@ -81,7 +92,15 @@ public class MessageListAdapter extends ThreadMessageAdapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZoomMessage message = items.get(position);
-        ((TextView) holder.itemView).setText(message.getBody());
+        ((TextView) holder.itemView).setText(message.getStickerId() != null
+                ? context.getString(R.string.zm_mm_sticker_item, message.getStickerId()) : message.getBody());
+        holder.itemView.setOnLongClickListener(v -> {
+            if (longClickListener == null) {
+                return false;
+            }
+            longClickListener.onMessageLongClick(message);
+            return true;
+        });
     }
 
 }

@@ -28,7 +28,7 @@ import us.zoom.zmsg.eventbus.AicAppEvent
 import us.zoom.zmsg.fragment.composebox.Action
 import us.zoom.zmsg.fragment.composebox.ComposeBoxCallback
 import us.zoom.zmsg.fragment.composebox.ComposeViewPanel
-import us.zoom.zmsg.fragment.composebox.KeyboardOptions
+import us.zoom.zmsg.fragment.composebox.KeyboardOptions2
 import us.zoom.zmsg.fragment.composebox.ViewPanel
 
 class AppViewPanel(
@@ -70,7 +70,7 @@ class AppViewPanel(
         needConfirmation = false
         discardPopup?.dismiss()
         discardPopup = null
-        holder.loadAppInfo()
+        holder.onAppClosed()
     }
 
     override fun show() {
@@ -136,8 +136,8 @@ class AppViewPanel(
             }
         } else if (eventType == 3) {
             // Switches to text input and opens the keyboard through the dispatcher.
-            holder.dispatcher.showPanel(ViewPanel.TextInput)
-            holder.dispatcher.dispatchAction(Action.OpenKeyboard, KeyboardOptions(true))
+            holder.dispatcher.switchPanel(ViewPanel.TextInput)
+            holder.dispatcher.dispatchActionWithData(Action.OpenKeyboard, KeyboardOptions2(true))
         }
     }
 
@@ -309,7 +309,7 @@ class AppViewPanel(
         attachedTarget: WeakReference<View>
     ) : DiscardPopup(activity, attachedTarget) {
         override fun onConfirmed() {
-            owner.holder.dispatcher.showPanel(ViewPanel.TextInput)
+            owner.holder.dispatcher.switchPanel(ViewPanel.TextInput)
         }
     }
 
@@ -323,7 +323,7 @@ class AppViewPanel(
         val container: ViewGroup?
     ) {
         abstract fun hasAppInfo(): Boolean
-        abstract fun loadAppInfo(): Unit
+        abstract fun onAppClosed(): Unit
         abstract fun showChatApp(app: ChatAppInfo): Unit
         abstract fun showShortcuts(app: ZMsgProtos.OneChatAppShortcuts): Unit
         abstract fun refreshLayout(): Unit

@@ -95,8 +95,8 @@ class EmojiViewPanel private constructor(
      * messenger gives true, and a missing self or group falls through to true.
      */
     private fun computeRestricted(): Boolean {
-        val inputPanel = holder.chain.inputPanel
-        val messengerInst = holder.chain.navigation.messengerInst
+        val inputPanel = holder.chain.getInputPanel()
+        val messengerInst = holder.chain.getNavigation().messengerInst
         if (inputPanel.isE2EChat || messengerInst.isFileTransferDisabled) {
             return false
         }
@@ -160,7 +160,7 @@ class EmojiViewPanel private constructor(
         }
 
 
-        val inputPanel = holder.chain.inputPanel
+        val inputPanel = holder.chain.getInputPanel()
         val inputConfig = ChatInputConfig(StringUtils.safeString(inputPanel.sessionId))
             .setMyNotes(inputPanel.isMyNotes)
             .setE2EChat(inputPanel.isE2EChat)

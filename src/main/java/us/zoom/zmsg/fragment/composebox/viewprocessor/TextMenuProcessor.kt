@@ -85,7 +85,7 @@ class TextMenuProcessor private constructor(
         init {
             menuGroupView.setMenuStatus(menuStatus)
             menuGroupView.setOnActionListener(object : TextMenuActionListener {
-                override fun onMenuAction(action: TextMenuAction) {
+                override fun onAction(action: TextMenuAction) {
                     when (action) {
                         TextMenuAction.MoreMenus -> {
                             emojiIconView.setSelected(false)
@@ -119,7 +119,7 @@ class TextMenuProcessor private constructor(
                             // refresh.
                             handler.postDelayed({
                                 if (menuGroupView.getViewType() == TextMenuType.RichText) {
-                                    menuGroupView.refreshCurrentMenu()
+                                    menuGroupView.resetMenu(TextMenuType.RichText)
                                 }
                             }, 200L)
                         }
@@ -136,7 +136,7 @@ class TextMenuProcessor private constructor(
                             // target is EditMessage or EditScheduleMessage, so no refresh happens.
                             handler.postDelayed({
                                 if (menuGroupView.getViewType() == TextMenuType.TextMenus) {
-                                    menuGroupView.refreshCurrentMenu()
+                                    menuGroupView.resetMenu(TextMenuType.TextMenus)
                                 }
                             }, 200L)
                         }
@@ -214,8 +214,8 @@ class TextMenuProcessor private constructor(
             menuGroupView.setAppsCallback(object : TextMenusGroupView.AppsCallback {
                 // Returns an empty list if the messenger, the shortcut container or its list is
                 // null. Only items marked fixed are kept.
-                override fun getApps(): List<TextMenusGroupView.AppItem> {
-                    val itemList = mutableListOf<TextMenusGroupView.AppItem>()
+                override fun getApps(): List<TextMenusGroupView.App> {
+                    val itemList = mutableListOf<TextMenusGroupView.App>()
                     val messengerInst = composeChain.getNavigation().getMessengerInst()
                     val zoomMessenger = messengerInst.getZoomMessenger()
                         ?: return emptyList()
@@ -277,13 +277,13 @@ class TextMenuProcessor private constructor(
                                 app.getRobotIconLocalPath(), app.getRobotDarkIconLocalPath(),
                                 app.getRobotJid()
                             )
-                            itemList.add(TextMenusGroupView.AppItem(drawable, app))
+                            itemList.add(TextMenusGroupView.App(drawable, app))
                         }
                     }
                     return itemList
                 }
 
-                override fun getSuggestedApps(): List<TextMenusGroupView.AppItem> {
+                override fun getSuggestedApps(): List<TextMenusGroupView.App> {
                     val editable = commandEditText.getText()
                     // No suggestions without a non-empty selection. With no selection both ends
                     // are -1, and a collapsed caret has equal ends, so either returns empty. A
@@ -296,7 +296,7 @@ class TextMenuProcessor private constructor(
                     if (Selection.getSelectionStart(editable) < Selection.getSelectionEnd(editable)
                         && menuStatus.isFormatBarAppsEnabled()
                     ) {
-                        val itemList = mutableListOf<TextMenusGroupView.AppItem>()
+                        val itemList = mutableListOf<TextMenusGroupView.App>()
                         val messengerInst = composeChain.getNavigation().getMessengerInst()
                         val zoomMessenger = messengerInst.getZoomMessenger()
                             ?: return emptyList()
@@ -342,7 +342,7 @@ class TextMenuProcessor private constructor(
                                     appData.getRobotDarkIconLocalPath(),
                                     appData.getRobotJid()
                                 )
-                                itemList.add(TextMenusGroupView.AppItem(drawable, appData))
+                                itemList.add(TextMenusGroupView.App(drawable, appData))
                             }
                         }
                         return itemList
@@ -350,7 +350,7 @@ class TextMenuProcessor private constructor(
                     return emptyList()
                 }
 
-                override fun onAppClicked(item: TextMenusGroupView.AppItem, targetView: View) {
+                override fun onAppClick(item: TextMenusGroupView.App, targetView: View) {
                     // A selected target opens the App panel with the keyboard closed. A deselected
                     // target returns to text input and reopens the keyboard.
                     if (targetView.isSelected()) {
@@ -359,7 +359,7 @@ class TextMenuProcessor private constructor(
                         panelDispatcher.dispatchAction(Action.CloseKeyboard)
                         // Stored before switchPanel, so the extra is already in place when the App
                         // panel is shown.
-                        panelDispatcher.putExtra("app_info", item.getShortcuts())
+                        panelDispatcher.putExtra("app_info", item.appInfo)
                         panelDispatcher.switchPanel(ViewPanel.App)
                     } else {
                         panelDispatcher.switchPanel(ViewPanel.TextInput)
@@ -473,7 +473,7 @@ class TextMenuProcessor private constructor(
                 for (i in 0..<childCount) {
                     val childAt = viewMenus.getChildAt(i)
                     if (childAt is TextMenusGroupView.AppView) {
-                        viewMenus.selectItem(childAt)
+                        viewMenus.selectMenuItem(childAt)
                         return
                     }
                 }
