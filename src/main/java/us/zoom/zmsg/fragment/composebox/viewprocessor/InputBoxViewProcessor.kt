@@ -48,7 +48,6 @@ class InputBoxViewProcessor(
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable?) {
             callbacks.onTextChanged()
-            textMenuProcessor?.onAction(Action.UpdateMenus, ComposeActionData())
         }
     }
 
@@ -87,10 +86,14 @@ class InputBoxViewProcessor(
         val editText = commandEditText
         when (action) {
             Action.EditMessage -> composeMenuStatus.editingMessage = true
-            Action.ScheduleMessage -> composeMenuStatus.editingScheduleMessage = true
+            Action.ScheduleMessage -> {
+                composeMenuStatus.editingScheduleMessage = true
+                composeViewPanelMenuBuilder.scheduleView?.visibility = View.VISIBLE
+            }
             Action.ResetInputPanel -> {
                 composeMenuStatus.editingMessage = false
                 composeMenuStatus.editingScheduleMessage = false
+                composeViewPanelMenuBuilder.scheduleView?.visibility = View.GONE
                 textMenuProcessor?.resetToTextMenus()
             }
             Action.OpenKeyboard -> if (editText != null && (data as? KeyboardOptions2)?.showKeyboard != false &&
