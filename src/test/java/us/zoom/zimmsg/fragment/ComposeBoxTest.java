@@ -42,6 +42,7 @@ import us.zoom.core.data.emoji.EmojiData;
 import us.zoom.libtools.eventbus.ZmEventBus;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
+import us.zoom.videomeetings.richtext.spans.HyperLinkSpan;
 import us.zoom.zmsg.eventbus.AicAppEvent;
 import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
@@ -155,6 +156,25 @@ public class ComposeBoxTest {
         click(view(R.id.cancelFormatImage));
         assertNull(screen.findViewById(R.id.toolbarLayout));
         assertEquals(View.VISIBLE, view(R.id.richTextPanelBtn).getVisibility());
+    }
+
+    @Test
+    public void turningRichTextOffDropsTypedLinksButKeepsDeepLinks() {
+        open("links");
+        type("see https://example.com and chat 1");
+        Editable text = input().getText();
+        text.setSpan(new HyperLinkSpan("videobox://chat/1"), 28, 34, 0);
+        assertEquals(2, text.getSpans(0, text.length(), HyperLinkSpan.class).length);
+        try {
+            MessengerInst.getInstance().setRichTextEnable(false);
+            HyperLinkSpan[] left = text.getSpans(0, text.length(), HyperLinkSpan.class);
+            assertEquals(1, left.length);
+            assertEquals("videobox://chat/1", left[0].getUrl());
+            type("see https://example.org");
+            assertEquals(0, input().getText().getSpans(0, 23, HyperLinkSpan.class).length);
+        } finally {
+            MessengerInst.getInstance().setRichTextEnable(true);
+        }
     }
 
     @Test

@@ -104,7 +104,7 @@ class InputBoxViewProcessor(
             Action.CloseKeyboard -> if (editText != null) {
                 KeyboardUtils.hideSoftKeyboard(editText.context, editText)
             }
-            // The mention list opens on an "@" typed at the cursor.
+            // A mention starts with an "@" typed at the cursor.
             Action.OpenMentionPopWinodw -> editText?.text?.replace(
                 editText.selectionStart.coerceAtLeast(0), editText.selectionEnd.coerceAtLeast(0), "@"
             )
