@@ -27,6 +27,8 @@ import us.zoom.zspaces.view.PairByQRFragment;
 import us.zoom.meeting.inperson.ZmPersonalMeetingActivity;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
+import us.zoom.zimmsg.fragment.ZmIMChatFragment;
+import us.zoom.zmsg.msgapp.MessengerInst;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -67,6 +69,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_zr_pair_by_qr_21, (activity, page) -> PairByQRFragment.openFragment(activity)));
         items.add(new Item(R.string.zm_home_menu_search_app, (activity, page) -> ZmSearchAppFragment.showAsActivity(activity, TabSource.MainTab.TEAM_CHAT, TabSource.SubTab.DEFAULT)));
         items.add(new Item(R.string.zm_personal_meeting_title_801548, (activity, page) -> ZmPersonalMeetingActivity.show(activity)));
+        items.add(new Item(R.string.zm_home_menu_my_notes_chat, (activity, page) -> ZmIMChatFragment.show(activity, MessengerInst.getInstance().getZoomMessenger().getMyselfJid(), null)));
         return items;
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
 import com.belrozo.videobox.mainboard.ZmMainBoardMgr;
+import com.belrozo.videobox.zapp.ZappConfService;
 
 import audioroute.device.HeadsetUtil;
 import britetix.BritetixDeviceManager;
@@ -22,6 +23,7 @@ import us.zoom.zspaces.jni.ZMSpacesZRMgr;
 import us.zoom.module.api.pbx.IPBXService;
 import us.zoom.module.api.zapp.internal.IZmZappInternalPtService;
 import us.zoom.module.pbx.PttChannelServer;
+import us.zoom.module.api.zapp.internal.IZmZappInternalConfService;
 
 /**
  * The app's Application.
@@ -38,6 +40,7 @@ public class VideoBoxApplication extends ZmBaseApplication {
         ServiceBridge.getInstance().registerService(IPBXService.class, new PttChannelServer());
         ServiceBridge.getInstance().registerService(IZmZappInternalPtService.class, ZappManager.getInstance());
         ZakRefreshHelper.Manager.getInstance().refresh();
+        ServiceBridge.getInstance().registerService(IZmZappInternalConfService.class, new ZappConfService());
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());

@@ -1,6 +1,6 @@
 // Stand-in for the Java side of the native messaging core (the messenger instance the chat code
-// talks to). It keeps in memory what the app hands it, the signed-in user's messenger (contacts,
-// groups) and notification settings.
+// talks to). It keeps in memory what the app hands it: telemetry, the signed-in user's messenger
+// (contacts, groups, chat sessions and their messages) and notification settings.
 package us.zoom.zmsg.msgapp;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -11,14 +11,24 @@ import java.util.Collections;
 import java.util.List;
 
 import us.zoom.zmsg.ptapp.mm.NotificationSettingMgr;
+import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 public class MessengerInst {
 
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
-    private final ZoomMessenger zoomMessenger = new ZoomMessenger();
     private final NotificationSettingMgr notificationSettingMgr = new NotificationSettingMgr();
     private boolean imDisabled;
+    private final UIListenerMgr uiListenerMgr = new UIListenerMgr();
+    private final ZoomMessenger zoomMessenger = new ZoomMessenger(uiListenerMgr);
+    private boolean richTextEnable = true;
+    private boolean fileTransferDisabled;
+    private int fileTransferRestriction;
+
+    /** The app's messenger (the signed-in user's): the team-chat module's. */
+    public static MessengerInst getInstance() {
+        return us.zoom.zimmsg.module.MessengerModule.getInstance();
+    }
 
     public ZoomMessenger getZoomMessenger() {
         return zoomMessenger;
@@ -42,6 +52,39 @@ public class MessengerInst {
         imDisabled = disabled;
     }
 
+    public UIListenerMgr getMessengerUIListenerMgr() {
+        return uiListenerMgr;
+    }
+
+    public boolean isRichTextEnable() {
+        return richTextEnable;
+    }
+
+    /** The account's rich-text web setting (type 6) changed. */
+    public void setRichTextEnable(boolean enable) {
+        richTextEnable = enable;
+        for (SimpleZoomMessengerUIListener listener : uiListenerMgr.getListeners()) {
+            listener.NotifyIMWebSettingUpdated(6);
+        }
+    }
+
+    public boolean isFileTransferDisabled() {
+        return fileTransferDisabled;
+    }
+
+    public void setFileTransferDisabled(boolean disabled) {
+        fileTransferDisabled = disabled;
+    }
+
+    /** 0: files go to anyone; otherwise not to external contacts. */
+    public int getFileTransferRestriction() {
+        return fileTransferRestriction;
+    }
+
+    public void setFileTransferRestriction(int restriction) {
+        fileTransferRestriction = restriction;
+    }
+
     /** Takes one serialized ChatInteractInfo telemetry event. */
     public void trackChatInteractInfo(byte[] chatInteractInfo) {
         try {
@@ -54,5 +97,22 @@ public class MessengerInst {
     /** The telemetry events tracked so far, oldest first. */
     public List<ZMsgProtos.ChatInteractInfo> getTrackedChatInteracts() {
         return Collections.unmodifiableList(chatInteracts);
+    }
+
+    /** The listeners the core calls back on messenger events. */
+    public static class UIListenerMgr {
+        private final List<SimpleZoomMessengerUIListener> listeners = new ArrayList<>();
+
+        public void addListener(SimpleZoomMessengerUIListener listener) {
+            listeners.add(listener);
+        }
+
+        public void removeListener(SimpleZoomMessengerUIListener listener) {
+            listeners.remove(listener);
+        }
+
+        public List<SimpleZoomMessengerUIListener> getListeners() {
+            return new ArrayList<>(listeners);
+        }
     }
 }

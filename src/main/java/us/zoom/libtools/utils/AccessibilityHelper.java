@@ -1,8 +1,8 @@
 package us.zoom.libtools.utils;
 
+import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
-import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.annotation.Nullable;
@@ -25,6 +25,10 @@ public class AccessibilityHelper {
         }
     }
 
+    public static void requestAccessibilityFocus(@Nullable View view) {
+        sendFocusedEvent(view);
+    }
+
     /** True while a screen reader (touch exploration) is on. */
     public static boolean isScreenReaderOn(@Nullable Context context) {
         if (context == null) {
@@ -32,5 +36,9 @@ public class AccessibilityHelper {
         }
         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
+
+    public static boolean isSpokenFeedbackEnabled(Context context) {
+        return isScreenReaderOn(context);
     }
 }

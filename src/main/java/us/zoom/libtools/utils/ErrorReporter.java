@@ -13,4 +13,8 @@ public final class ErrorReporter {
     public static void report(String error) {
         LogHelper.error("ErrorReporter", error);
     }
+
+    public static void report(Throwable error) {
+        LogHelper.error("ErrorReporter", String.valueOf(error));
+    }
 }

@@ -3,6 +3,7 @@ package us.zoom.libtools.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.view.View;
@@ -29,13 +30,21 @@ public class ViewUtils {
     }
 
     /** dp to px at the screen's density. */
-    public static int dpToPx(int dp) {
+    public static int dpToPx(float dp) {
         return dpToPx(null, dp);
     }
 
     public static int dpToPx(@Nullable Context context, float dp) {
         Resources res = context != null ? context.getResources() : Resources.getSystem();
         return Math.round(dp * res.getDisplayMetrics().density);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static boolean isLandscapeMode(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     /** Opens url in the app that handles it. */

@@ -27,15 +27,21 @@ public class ZMDialogFragment extends DialogFragment implements EventTarget {
         return manager.findFragmentByTag(tag) == null;
     }
 
+    /**
+     * The fragment manager of the given kind: 1 the one this fragment is in, 2 its child
+     * fragments'; null while the fragment isn't added.
+     */
+    @Nullable
+    public FragmentManager getFragmentManagerByType(int type) {
+        if (!isAdded()) {
+            return null;
+        }
+        return type == 2 ? getChildFragmentManager() : getParentFragmentManager();
+    }
+
     @NonNull
     protected Dialog createEmptyDialog() {
         return new Dialog(ZmBaseApplication.getAppContext());
-    }
-
-    /** The fragment manager of a kind: 1 is the one that holds this fragment. */
-    @Nullable
-    public FragmentManager getFragmentManagerByType(int type) {
-        return type == 1 && isAdded() ? getParentFragmentManager() : null;
     }
 
     /** Closes this screen: dismisses it when shown as a dialog, else finishes its activity. */

@@ -12,4 +12,8 @@ public final class ToastHelper {
     public static void show(CharSequence text, int duration) {
         Toast.makeText(VideoBoxApplication.getNonNullInstance(), text, duration).show();
     }
+
+    public static void show(CharSequence text) {
+        show(text, Toast.LENGTH_SHORT);
+    }
 }

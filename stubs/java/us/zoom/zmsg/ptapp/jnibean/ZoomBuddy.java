@@ -1,15 +1,27 @@
 // Stand-in for the messaging core's contact (buddy) object behind JNI: a contact of the
-// in-memory messenger (ZoomMessenger), with its JID and display name.
+// in-memory messenger (ZoomMessenger), with its JID, display name and kind.
 package us.zoom.zmsg.ptapp.jnibean;
 
 public class ZoomBuddy {
 
     private final String jid;
     private final String screenName;
+    private final boolean externalUser;
+    private final boolean zoomRoomContact;
 
     public ZoomBuddy(String jid, String screenName) {
+        this(jid, screenName, false, false);
+    }
+
+    public ZoomBuddy(String jid, boolean externalUser, boolean zoomRoomContact) {
+        this(jid, jid, externalUser, zoomRoomContact);
+    }
+
+    public ZoomBuddy(String jid, String screenName, boolean externalUser, boolean zoomRoomContact) {
         this.jid = jid;
         this.screenName = screenName;
+        this.externalUser = externalUser;
+        this.zoomRoomContact = zoomRoomContact;
     }
 
     public String getJid() {
@@ -18,5 +30,18 @@ public class ZoomBuddy {
 
     public String getScreenName() {
         return screenName;
+    }
+
+    public boolean isExternalUser() {
+        return externalUser;
+    }
+
+    /** A member of a group from outside the account. */
+    public boolean isExternalContact() {
+        return externalUser;
+    }
+
+    public boolean isZoomRoomContact() {
+        return zoomRoomContact;
     }
 }

@@ -1,11 +1,19 @@
 // Stand-in for the messaging core's group (channel) object behind JNI: a group of the in-memory
-// messenger (ZoomMessenger), with its id and name.
+// messenger (ZoomMessenger), with its id, name and members.
 package us.zoom.zmsg.ptapp.jnibean;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ZoomGroup {
 
     private final String groupId;
     private final String groupName;
+    private final List<ZoomBuddy> members = new ArrayList<>();
+
+    public ZoomGroup() {
+        this(null, null);
+    }
 
     public ZoomGroup(String groupId, String groupName) {
         this.groupId = groupId;
@@ -18,5 +26,17 @@ public class ZoomGroup {
 
     public String getGroupName() {
         return groupName;
+    }
+
+    public void addBuddy(ZoomBuddy buddy) {
+        members.add(buddy);
+    }
+
+    public int getBuddyCount() {
+        return members.size();
+    }
+
+    public ZoomBuddy getBuddyAt(int index) {
+        return members.get(index);
     }
 }

@@ -1,0 +1,47 @@
+// Stand-in for the native messaging core's chat message.
+package us.zoom.zmsg.ptapp.jnibean;
+
+public class ZoomMessage {
+
+    private final String messageId;
+    private final String senderJid;
+    private String body;
+    private String stickerId;
+    private final long serverSideTime;
+
+    ZoomMessage(String messageId, String senderJid, String body, long serverSideTime) {
+        this.messageId = messageId;
+        this.senderJid = senderJid;
+        this.body = body;
+        this.serverSideTime = serverSideTime;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public String getSenderJid() {
+        return senderJid;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public void setBody(String body) {
+        this.body = body;
+    }
+
+    /** The sticker a sticker message carries, else null. */
+    public String getStickerId() {
+        return stickerId;
+    }
+
+    public void setStickerId(String stickerId) {
+        this.stickerId = stickerId;
+    }
+
+    public long getServerSideTime() {
+        return serverSideTime;
+    }
+}
