@@ -12,6 +12,7 @@ import java.util.List;
 
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
+import us.zoom.zimmsg.teamchat.drafts.IMDraftsFragment;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.EnableSettingAndCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
@@ -56,6 +57,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_sms_session, (activity, page) -> SmsSessionFragment.show(activity, CmmSIPMessageManager.getInstance().getSessionIds().get(0))));
         items.add(new Item(R.string.zm_home_menu_sip_in_call, (activity, page) -> SipInCallBaseActivity.show(activity)));
         items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
+        items.add(new Item(R.string.zm_home_menu_drafts, (activity, page) -> IMDraftsFragment.Companion.showDrafts(activity, () -> activity.getSupportFragmentManager().popBackStack(), false)));
         return items;
     }
 }

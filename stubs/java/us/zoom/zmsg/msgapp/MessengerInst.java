@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+
 public class MessengerInst {
 
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
@@ -25,5 +27,12 @@ public class MessengerInst {
     /** The telemetry events tracked so far, oldest first. */
     public List<ZMsgProtos.ChatInteractInfo> getTrackedChatInteracts() {
         return Collections.unmodifiableList(chatInteracts);
+    }
+
+    // Issue 12 (drafts and scheduled messages): the messenger with its sessions and draft store.
+    private final ZoomMessenger zoomMessenger = new ZoomMessenger();
+
+    public ZoomMessenger getZoomMessenger() {
+        return zoomMessenger;
     }
 }

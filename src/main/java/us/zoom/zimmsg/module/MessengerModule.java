@@ -1,8 +1,11 @@
 package us.zoom.zimmsg.module;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.callback.ZoomMessengerExternalBuddyGroupUI;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 /**
  * The team chat module: the app's way to the messaging core and its callbacks.
@@ -13,6 +16,8 @@ public class MessengerModule {
 
     private final ZoomMessengerExternalBuddyGroupUI externalBuddyGroupUI = new ZoomMessengerExternalBuddyGroupUI();
 
+    private final MessengerInst messengerInst = new MessengerInst();
+
     @NonNull
     public static MessengerModule getInstance() {
         return instance;
@@ -21,5 +26,10 @@ public class MessengerModule {
     @NonNull
     public ZoomMessengerExternalBuddyGroupUI getExternalBuddyGroupUI() {
         return externalBuddyGroupUI;
+    }
+
+    @Nullable
+    public ZoomMessenger getZoomMessenger() {
+        return messengerInst.getZoomMessenger();
     }
 }

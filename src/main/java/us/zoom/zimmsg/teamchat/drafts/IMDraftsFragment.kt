@@ -217,7 +217,7 @@ class IMDraftsFragment : AbsMultiTabFragment<String, DraftItem>() {
      */
     private fun applySelectedTab(index: Int) {
         selectedTabIndex = index
-        filterViewModel.setSelectedTab(index)
+        filterViewModel.selectTab(index)
         if (selectedTabIndex != 0) {
             isSelectMode = false
             draftFragment.exitSelectMode()

@@ -1,0 +1,12 @@
+package us.zoom.zmsg.navigation2
+
+import android.app.Activity
+
+/** Where a chat screen opens: over an activity. */
+class Host private constructor(val activity: Activity) {
+
+    companion object {
+        @JvmStatic
+        fun buildActivityHost(activity: Activity): Host = Host(activity)
+    }
+}
