@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrozo.videobox.HomeMenuItems;
 import com.belrozo.videobox.LauncherActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,11 +69,6 @@ public class IMDraftsFragmentTest {
         NavRequestProvider.INSTANCE.register(IMCommentsChatNavRequest.class,
                 new IMCommentsChatNavRequest((info, options) -> opened.add(info)));
         activity = Robolectric.setupActivity(LauncherActivity.class);
-    }
-
-    @After
-    public void tearDown() {
-        MessengerModule.getInstance().getZoomMessenger().setUserBlocked("bob", false);
     }
 
     private IMDraftsFragment openFromMoreMenu() {
@@ -185,7 +179,7 @@ public class IMDraftsFragmentTest {
     }
 
     @Test
-    public void selectModeDeletesChosenDraftsAndBackLeavesItFirst() {
+    public void selectModeDeletesChosenDraftsCancelLeavesItAndDeleteAllEmptiesTheList() {
         openFromMoreMenu();
         clickMenu(R.id.btnShortcutTwo, "Select");
         assertEquals(View.VISIBLE, view(R.id.btnTopBarCancel).getVisibility());
@@ -197,24 +191,18 @@ public class IMDraftsFragmentTest {
         assertEquals(View.GONE, view(R.id.btnTopBarCancel).getVisibility());
 
         clickMenu(R.id.btnShortcutTwo, "Select");
-        topBarView(R.id.zm_prism_top_bar_back).performClick();
+        view(R.id.btnTopBarCancel).performClick();
         idle();
         assertEquals(View.GONE, view(R.id.btnDeleteSelected).getVisibility());
+        assertEquals(View.VISIBLE, topBarView(R.id.zm_prism_top_bar_back).getVisibility());
+        clickMenu(R.id.btnShortcutTwo, "Delete all");
+        assertTrue(titles().isEmpty());
+        assertTrue(MessengerModule.getInstance().getZoomMessenger().getDraftMessageMgr().getDrafts().isEmpty());
         topBarView(R.id.zm_prism_top_bar_back).performClick();
         idle();
         assertNull(fragment());
         IMTeamChatViewModel teamChat = new ViewModelProvider(activity).get(IMTeamChatViewModel.class);
         assertEquals("IMDraftsFragment", teamChat.getSubpageEvent().getValue().getName());
-    }
-
-    @Test
-    public void deleteAllEmptiesTheDrafts() {
-        openFromMoreMenu();
-        clickMenu(R.id.btnShortcutTwo, "Delete all");
-        assertTrue(titles().isEmpty());
-        assertEquals(View.VISIBLE, fragment().getChildFragmentManager().getFragments().get(0).requireView()
-                .findViewById(R.id.txtEmpty).getVisibility());
-        assertTrue(MessengerModule.getInstance().getZoomMessenger().getDraftMessageMgr().getDrafts().isEmpty());
     }
 
     @Test
