@@ -1,6 +1,8 @@
 // Stand-in for the native messaging core's messenger: the signed-in user's contacts, groups, chat
 // sessions and their messages, scheduled messages, custom emoji, stickers and chat apps, in memory.
-// addBuddy, addGroup, addSession, receiveMessage, installChatApp and the managers' add calls stand for what the
+// It also keeps the users the signed-in user blocked and the draft store; it starts with three
+// chats besides the user's notes, two drafts and one scheduled message.
+// addBuddy, addGroup, addSession, setUserBlocked, receiveMessage, installChatApp and the managers' add calls stand for what the
 // server syncs in; each new or edited message is announced to the messenger's UI listeners, as
 // the core does.
 package us.zoom.zmsg.ptapp.trigger;
@@ -12,9 +14,11 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
@@ -23,6 +27,7 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.mgr.CustomEmojiMgr;
+import us.zoom.zmsg.ptapp.mgr.DraftMessageMgr;
 import us.zoom.zmsg.ptapp.mgr.MMPrivateStickerMgr;
 import us.zoom.zmsg.sticker.StickerData;
 
@@ -42,12 +47,39 @@ public class ZoomMessenger {
     private final ZoomBuddy myself = new ZoomBuddy(MY_JID, false, false);
     private final CustomEmojiMgr customEmojiMgr = new CustomEmojiMgr();
     private final MMPrivateStickerMgr privateStickerMgr = new MMPrivateStickerMgr();
+    private final Set<String> blockedUsers = new HashSet<>();
+    private final DraftMessageMgr draftMessageMgr = new DraftMessageMgr();
     private ChatAppContext chatAppContext;
     private long clock;
 
     public ZoomMessenger(MessengerInst.UIListenerMgr listeners) {
         this.listeners = listeners;
         addSession(MY_JID, "My notes", false);
+        long now = System.currentTimeMillis();
+        long hour = 60L * 60L * 1000L;
+        addSession("alice.chen@chat", "Alice Chen", false);
+        addSession("design.team@groupchat", "Design team", true);
+        addSession("bob.lee@chat", "Bob Lee", false);
+        setUserBlocked("bob.lee@chat", true);
+        draftMessageMgr.saveDraft("alice.chen@chat", null, "See you at three", now - hour);
+        draftMessageMgr.saveDraft("design.team@groupchat", "thread-1", "Looks good to me", now - 2 * hour);
+        draftMessageMgr.scheduleMessage("design.team@groupchat", null, "Weekly update", now + 24 * hour);
+    }
+
+    public void setUserBlocked(String jid, boolean blocked) {
+        if (blocked) {
+            blockedUsers.add(jid);
+        } else {
+            blockedUsers.remove(jid);
+        }
+    }
+
+    public boolean blockUserIsBlocked(String jid) {
+        return blockedUsers.contains(jid);
+    }
+
+    public DraftMessageMgr getDraftMessageMgr() {
+        return draftMessageMgr;
     }
 
     public String getMyselfJid() {
