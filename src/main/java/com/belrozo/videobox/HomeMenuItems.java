@@ -14,6 +14,9 @@ import us.zoom.videomeetings.R;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.EnableSettingAndCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
+import us.zoom.zimmsg.fragment.ZmIMDownLoadFileUnTrustDialog;
+import us.zoom.zimmsg.fragment.ZmIME2EMessageConfirmDialog;
+import us.zoom.zimmsg.fragment.ZmIMUnSupportEmojiDialog;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -47,6 +50,9 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager())));
+        items.add(new Item(R.string.zm_home_menu_im_unsupported_emoji, (activity, page) -> new ZmIMUnSupportEmojiDialog().show(activity.getSupportFragmentManager(), "ZmIMUnSupportEmojiDialog")));
+        items.add(new Item(R.string.zm_home_menu_im_download_untrusted_file, (activity, page) -> new ZmIMDownLoadFileUnTrustDialog().show(activity.getSupportFragmentManager(), "ZmIMDownLoadFileUnTrustDialog")));
+        items.add(new Item(R.string.zm_home_menu_im_e2e_message_confirm, (activity, page) -> new ZmIME2EMessageConfirmDialog().show(activity.getSupportFragmentManager(), "ZmIME2EMessageConfirmDialog")));
         return items;
     }
 }

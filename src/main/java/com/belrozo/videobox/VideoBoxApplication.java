@@ -9,6 +9,10 @@ import britetix.BritetixDeviceManager;
 import us.zoom.bridge.ServiceBridge;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.chat.ISmartSummaryService;
+import us.zoom.zimmsg.module.MessengerModule;
+import us.zoom.zimmsg.module.ZmIMSmartSummaryServiceImpl;
+import us.zoom.zmsg.appbridge.AppBridgeCenter;
 
 /**
  * The app's Application.
@@ -22,6 +26,10 @@ public class VideoBoxApplication extends ZmBaseApplication {
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());
+        ZmIMSmartSummaryServiceImpl smartSummaryService = new ZmIMSmartSummaryServiceImpl();
+        ServiceBridge.getInstance().registerService(ISmartSummaryService.class, smartSummaryService);
+        AppBridgeCenter.getInstance().addHandler(smartSummaryService);
+        AppBridgeCenter.getInstance().init(MessengerModule.getInstance());
     }
 
     @NonNull

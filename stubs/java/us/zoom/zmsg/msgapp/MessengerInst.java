@@ -5,13 +5,24 @@ package us.zoom.zmsg.msgapp;
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import androidx.annotation.Nullable;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+
 public class MessengerInst {
 
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
+    private final ZoomMessenger zoomMessenger = new ZoomMessenger();
+
+    /** The signed-in messenger of the core. */
+    @Nullable
+    public ZoomMessenger getZoomMessenger() {
+        return zoomMessenger;
+    }
 
     /** Takes one serialized ChatInteractInfo telemetry event. */
     public void trackChatInteractInfo(byte[] chatInteractInfo) {

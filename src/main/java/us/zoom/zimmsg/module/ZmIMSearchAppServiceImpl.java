@@ -135,7 +135,6 @@ public class ZmIMSearchAppServiceImpl extends AppBridgeService implements ISearc
         ZoomFile file = zoomFileContentMgr.getFileWithWebFileID(fileId);
         if (file == null) return;
         boolean isGiphy = file.getFileType() == 7;
-        zoomFileContentMgr.destroyFileObject(file);
 
         Bundle args = new Bundle();
         args.putString(ARGS_SHARE_FILE_ID, fileId);
@@ -159,6 +158,7 @@ public class ZmIMSearchAppServiceImpl extends AppBridgeService implements ISearc
                 file.getMessageID(),
                 fileId
         );
+        zoomFileContentMgr.destroyFileObject(file);
     }
 
 }

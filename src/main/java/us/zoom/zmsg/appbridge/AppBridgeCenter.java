@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import us.zoom.core.helper.LogHelper;
-import us.zoom.module.api.bridge.AppBridgeEvent;
+import us.zoom.module.api.bridge.BridgeEvent;
 import us.zoom.module.api.bridge.interfaces.IAppBridgeHandler;
 import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.IChatDeepLinkUIHandler;
@@ -81,10 +81,10 @@ public class AppBridgeCenter {
                 // handler claims.
                 IAppBridgeHandler handler = handlersByAction.get(action);
                 if (handler != null) {
-                    AppBridgeEvent appBridgeEvent = handler.onAction(action, actionData);
+                    BridgeEvent appBridgeEvent = handler.onAction(action, actionData);
                     notifyEvent(appBridgeEvent);
                 } else if (fallbackHandler != null) {
-                    AppBridgeEvent appBridgeEvent = fallbackHandler.onAction(action, actionData);
+                    BridgeEvent appBridgeEvent = fallbackHandler.onAction(action, actionData);
                     notifyEvent(appBridgeEvent);
                 } else {
                     LogHelper.log(TAG, "Handler not found for " + action);
@@ -136,7 +136,7 @@ public class AppBridgeCenter {
      * Events are dropped silently when null, before init, or when there is no messenger or
      * deep-link handler.
      */
-    public void notifyEvent(@Nullable AppBridgeEvent event) {
+    public void notifyEvent(@Nullable BridgeEvent event) {
         if (event == null) {
             return;
         }
