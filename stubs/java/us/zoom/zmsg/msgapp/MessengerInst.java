@@ -11,17 +11,25 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 public class MessengerInst {
 
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
     private final ZoomMessenger zoomMessenger = new ZoomMessenger();
+    private final MMFileContentMgr fileContentMgr = new MMFileContentMgr();
 
     /** The signed-in messenger of the core. */
     @Nullable
     public ZoomMessenger getZoomMessenger() {
         return zoomMessenger;
+    }
+
+    /** The core's chat files of the signed-in account. */
+    @Nullable
+    public MMFileContentMgr getFileContentMgr() {
+        return fileContentMgr;
     }
 
     /** Takes one serialized ChatInteractInfo telemetry event. */
