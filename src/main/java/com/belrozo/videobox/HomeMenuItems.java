@@ -5,6 +5,8 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.conference.fragment.ZmInMeetingAudioSettingFragment;
+import com.belrozo.videobox.fragment.CloudContactsFragment;
+import com.belrozo.videobox.fragment.SettingNotificationV2Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,11 @@ import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
 import us.zoom.zimmsg.fragment.ZmIMDownLoadFileUnTrustDialog;
 import us.zoom.zimmsg.fragment.ZmIME2EMessageConfirmDialog;
 import us.zoom.zimmsg.fragment.ZmIMUnSupportEmojiDialog;
+import us.zoom.zphone.zpbx.CmmSIPMessageManager;
+import us.zoom.zphone.zpbx.ui.SipInCallBaseActivity;
+import us.zoom.zphone.zpbx.ui.sms.SmsSessionFragment;
+import us.zoom.zcontacts.ZmContactApp;
+import us.zoom.zcontacts.ptapp.ContactsIntegrationServiceHelper;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -53,6 +60,10 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_im_unsupported_emoji, (activity, page) -> new ZmIMUnSupportEmojiDialog().show(activity.getSupportFragmentManager(), "ZmIMUnSupportEmojiDialog")));
         items.add(new Item(R.string.zm_home_menu_im_download_untrusted_file, (activity, page) -> new ZmIMDownLoadFileUnTrustDialog().show(activity.getSupportFragmentManager(), "ZmIMDownLoadFileUnTrustDialog")));
         items.add(new Item(R.string.zm_home_menu_im_e2e_message_confirm, (activity, page) -> new ZmIME2EMessageConfirmDialog().show(activity.getSupportFragmentManager(), "ZmIME2EMessageConfirmDialog")));
+        items.add(new Item(R.string.zm_home_menu_sms_session, (activity, page) -> SmsSessionFragment.show(activity, CmmSIPMessageManager.getInstance().getSessionIds().get(0))));
+        items.add(new Item(R.string.zm_home_menu_sip_in_call, (activity, page) -> SipInCallBaseActivity.show(activity)));
+        items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
+        items.add(new Item(R.string.zm_setting_notification_title, (activity, page) -> SettingNotificationV2Fragment.launch(page)));
         return items;
     }
 }

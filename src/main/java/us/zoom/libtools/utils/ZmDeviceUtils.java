@@ -7,12 +7,9 @@ import androidx.annotation.Nullable;
 /**
  * Facts about the device.
  */
-public final class ZmDeviceUtils {
+public class ZmDeviceUtils {
 
-    private ZmDeviceUtils() {
-    }
-
-    /** True on a tablet: a screen whose smallest width is 600 dp or more. */
+    /** True on a tablet: a screen at least 600dp wide on its shortest side. */
     public static boolean isTabletNew(@Nullable Context context) {
         return context != null && context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
