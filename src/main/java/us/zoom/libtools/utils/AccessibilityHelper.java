@@ -2,6 +2,8 @@ package us.zoom.libtools.utils;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.annotation.Nullable;
 
@@ -21,5 +23,14 @@ public class AccessibilityHelper {
         if (view != null) {
             view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
+    }
+
+    /** True while a screen reader (touch exploration) is on. */
+    public static boolean isScreenReaderOn(@Nullable Context context) {
+        if (context == null) {
+            return false;
+        }
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
     }
 }

@@ -1,9 +1,10 @@
 package us.zoom.libtools.utils;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * String checks.
+ * String checks that treat null as empty.
  */
 public final class StringUtils {
 
@@ -12,5 +13,19 @@ public final class StringUtils {
 
     public static boolean isEmptyOrNull(@Nullable String s) {
         return s == null || s.isEmpty();
+    }
+
+    @NonNull
+    public static String safeString(@Nullable String s) {
+        return s == null ? "" : s;
+    }
+
+    public static boolean isSame(@Nullable String a, @Nullable String b) {
+        return isSameString(a, b);
+    }
+
+    /** Equal strings, with null the same as "". */
+    public static boolean isSameString(@Nullable String a, @Nullable String b) {
+        return safeString(a).equals(safeString(b));
     }
 }

@@ -2,6 +2,9 @@ package us.zoom.libtools.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.ColorInt;
@@ -23,5 +26,20 @@ public class ViewUtils {
         if (view != null) {
             view.clearFocus();
         }
+    }
+
+    /** dp to px at the screen's density. */
+    public static int dpToPx(int dp) {
+        return dpToPx(null, dp);
+    }
+
+    public static int dpToPx(@Nullable Context context, float dp) {
+        Resources res = context != null ? context.getResources() : Resources.getSystem();
+        return Math.round(dp * res.getDisplayMetrics().density);
+    }
+
+    /** Opens url in the app that handles it. */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
