@@ -27,6 +27,9 @@ import us.zoom.zphone.zpbx.ui.sms.SmsSessionFragment;
 import us.zoom.zcontacts.ZmContactApp;
 import us.zoom.zcontacts.ptapp.ContactsIntegrationServiceHelper;
 import us.zoom.zspaces.view.PairByQRFragment;
+import us.zoom.meeting.inperson.ZmPersonalMeetingActivity;
+import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.videomeetings.R;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -69,6 +72,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_setting_notification_title, (activity, page) -> SettingNotificationV2Fragment.launch(page)));
         items.add(new Item(R.string.zm_zr_pair_by_qr_21, (activity, page) -> PairByQRFragment.openFragment(activity)));
         items.add(new Item(R.string.zm_home_menu_search_app, (activity, page) -> ZmSearchAppFragment.showAsActivity(activity, TabSource.MainTab.TEAM_CHAT, TabSource.SubTab.DEFAULT)));
+        items.add(new Item(R.string.zm_personal_meeting_title_801548, (activity, page) -> ZmPersonalMeetingActivity.show(activity)));
         return items;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the native telemetry sink: keeps the events the app tracks, in memory.
+// Stand-in for the native telemetry sink: keeps the events the app reports, in memory, in order.
 package us.zoom.telemetry.jni;
 
 import java.util.ArrayList;
@@ -15,12 +15,12 @@ public class TelemetryHelper {
         return INSTANCE;
     }
 
-    public void trackEvent(int eventName, int eventSource, int eventLocation, int featureName, int eventType) {
+    public synchronized void reportEvent(int eventName, int eventSource, int eventLocation, int featureName, int eventType) {
         events.add(new int[] {eventName, eventSource, eventLocation, featureName, eventType});
     }
 
-    /** The tracked events, oldest first: {name, source, location, feature, type}. */
-    public List<int[]> getTrackedEvents() {
-        return Collections.unmodifiableList(events);
+    /** The reported events, oldest first: {name, source, location, feature, type}. */
+    public synchronized List<int[]> getTrackedEvents() {
+        return Collections.unmodifiableList(new ArrayList<>(events));
     }
 }
