@@ -14,7 +14,13 @@ import us.zoom.business.ZakRefreshHelper;
 import us.zoom.business.common.ZmBusinessHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.bridge.searchapp.ISearchAppService;
+import us.zoom.module.api.chat.ISmartSummaryService;
 import us.zoom.module.api.sign.IZmSignService;
+import us.zoom.zimmsg.module.MessengerModule;
+import us.zoom.zimmsg.module.ZmIMSearchAppServiceImpl;
+import us.zoom.zimmsg.module.ZmIMSmartSummaryServiceImpl;
+import us.zoom.zmsg.appbridge.AppBridgeCenter;
 import us.zoom.module.api.zr.IZmZRService;
 import us.zoom.zspaces.ZRUiHelper;
 import us.zoom.zspaces.ZmZRServiceImpl;
@@ -49,6 +55,13 @@ public class VideoBoxApplication extends ZmBaseApplication {
         ServiceBridge.getInstance().registerService(IZmZRService.class, new ZmZRServiceImpl());
         ZMSpacesZRMgr.getInstance().init(0);
         ZMSWorkspaceMgr.getInstance().init();
+        ZmIMSmartSummaryServiceImpl smartSummaryService = new ZmIMSmartSummaryServiceImpl();
+        ServiceBridge.getInstance().registerService(ISmartSummaryService.class, smartSummaryService);
+        AppBridgeCenter.getInstance().addHandler(smartSummaryService);
+        ZmIMSearchAppServiceImpl searchAppService = new ZmIMSearchAppServiceImpl();
+        ServiceBridge.getInstance().registerService(ISearchAppService.class, searchAppService);
+        AppBridgeCenter.getInstance().addHandler(searchAppService);
+        AppBridgeCenter.getInstance().init(MessengerModule.getInstance());
     }
 
     @NonNull

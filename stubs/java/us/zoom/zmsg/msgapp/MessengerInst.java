@@ -1,6 +1,6 @@
 // Stand-in for the Java side of the native messaging core (the messenger instance the chat code
 // talks to). It keeps in memory what the app hands it: telemetry, the signed-in user's messenger
-// (contacts, groups, chat sessions and their messages) and notification settings.
+// (contacts, groups, chat sessions and their messages), notification settings and chat files.
 package us.zoom.zmsg.msgapp;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 import us.zoom.zmsg.ptapp.mm.NotificationSettingMgr;
 import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -18,6 +19,7 @@ public class MessengerInst {
 
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
     private final NotificationSettingMgr notificationSettingMgr = new NotificationSettingMgr();
+    private final MMFileContentMgr fileContentMgr = new MMFileContentMgr();
     private boolean imDisabled;
     private final UIListenerMgr uiListenerMgr = new UIListenerMgr();
     private final ZoomMessenger zoomMessenger = new ZoomMessenger(uiListenerMgr);
@@ -40,6 +42,11 @@ public class MessengerInst {
 
     public NotificationSettingMgr getNotificationSettingMgr() {
         return notificationSettingMgr;
+    }
+
+    /** The core's chat files of the signed-in account. */
+    public MMFileContentMgr getFileContentMgr() {
+        return fileContentMgr;
     }
 
     /** Whether the account's policy turns chat off. */

@@ -8,7 +8,7 @@ import us.zoom.zmsg.msgapp.MessengerInst
 /**
  * Where the chat UI goes from here, and the chat's configuration, for one messenger.
  */
-class NavContext(private val messengerInst: MessengerInst) {
+open class NavContext(private val messengerInst: MessengerInst) {
 
     private val stickerNavigator = StickerNavigator(messengerInst)
     private val config = ChatConfig()

@@ -1,6 +1,7 @@
 // Stand-in for the native messaging core's messenger: the signed-in user's contacts, groups, chat
 // sessions and their messages, scheduled messages, custom emoji, stickers and chat apps, in memory.
-// It also keeps the users the signed-in user blocked and the draft store; it starts with three
+// It also keeps the core's deep-link handler, the account's chat policies
+// (setEnableMyNotes, setForwardMessageEnabled), the users the signed-in user blocked and the draft store; it starts with three
 // chats besides the user's notes, two drafts and one scheduled message.
 // addBuddy, addGroup, addSession, setUserBlocked, receiveMessage, installChatApp and the managers' add calls stand for what the
 // server syncs in; each new or edited message is announced to the messenger's UI listeners, as
@@ -49,6 +50,9 @@ public class ZoomMessenger {
     private final MMPrivateStickerMgr privateStickerMgr = new MMPrivateStickerMgr();
     private final Set<String> blockedUsers = new HashSet<>();
     private final DraftMessageMgr draftMessageMgr = new DraftMessageMgr();
+    private final ChatDeepLinkHandler chatDeepLinkHandler = new ChatDeepLinkHandler();
+    private boolean enableMyNotes = true;
+    private boolean forwardMessageEnabled = true;
     private ChatAppContext chatAppContext;
     private long clock;
 
@@ -232,6 +236,27 @@ public class ZoomMessenger {
         return chatAppContext;
     }
 
+    @Nullable
+    public ChatDeepLinkHandler getChatDeepLinkHandler() {
+        return chatDeepLinkHandler;
+    }
+
+    public boolean isEnableMyNotes() {
+        return enableMyNotes;
+    }
+
+    public void setEnableMyNotes(boolean enabled) {
+        enableMyNotes = enabled;
+    }
+
+    public boolean isForwardMessageEnabled() {
+        return forwardMessageEnabled;
+    }
+
+    public void setForwardMessageEnabled(boolean enabled) {
+        forwardMessageEnabled = enabled;
+    }
+
     public static class ChatAppContext {
         private final String sessionId;
         private final String threadId;
@@ -249,4 +274,5 @@ public class ZoomMessenger {
             return threadId;
         }
     }
+
 }
