@@ -11,18 +11,29 @@ import com.belrozo.videobox.fragment.SettingNotificationV2Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.searchapp.TabSource;
+import us.zoom.searchapp.fragment.ZmSearchAppFragment;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
+import us.zoom.zimmsg.teamchat.drafts.IMDraftsFragment;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
 import us.zoom.zimmsg.chatlist.IMChatsListFragment;
 import us.zoom.zclips.viewer.ui.dialogs.EnableSettingAndCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
+import us.zoom.zimmsg.fragment.ZmIMDownLoadFileUnTrustDialog;
+import us.zoom.zimmsg.fragment.ZmIME2EMessageConfirmDialog;
+import us.zoom.zimmsg.fragment.ZmIMUnSupportEmojiDialog;
 import us.zoom.zphone.zpbx.CmmSIPMessageManager;
 import us.zoom.zphone.zpbx.ui.SipInCallBaseActivity;
 import us.zoom.zphone.zpbx.ui.sms.SmsSessionFragment;
 import us.zoom.zcontacts.ZmContactApp;
 import us.zoom.zcontacts.ptapp.ContactsIntegrationServiceHelper;
 import us.zoom.zspaces.view.PairByQRFragment;
+import us.zoom.meeting.inperson.ZmPersonalMeetingActivity;
+import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.videomeetings.R;
+import us.zoom.zimmsg.fragment.ZmIMChatFragment;
+import us.zoom.zmsg.msgapp.MessengerInst;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -56,12 +67,19 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_clips_cannot_create, (activity, page) -> CannotCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_enable_and_create, (activity, page) -> EnableSettingAndCreateClipDialog.show(activity.getSupportFragmentManager())));
         items.add(new Item(R.string.zm_home_menu_clips_load_error, (activity, page) -> WebviewLoadErrorDialog.show(activity.getSupportFragmentManager())));
+        items.add(new Item(R.string.zm_home_menu_im_unsupported_emoji, (activity, page) -> new ZmIMUnSupportEmojiDialog().show(activity.getSupportFragmentManager(), "ZmIMUnSupportEmojiDialog")));
+        items.add(new Item(R.string.zm_home_menu_im_download_untrusted_file, (activity, page) -> new ZmIMDownLoadFileUnTrustDialog().show(activity.getSupportFragmentManager(), "ZmIMDownLoadFileUnTrustDialog")));
+        items.add(new Item(R.string.zm_home_menu_im_e2e_message_confirm, (activity, page) -> new ZmIME2EMessageConfirmDialog().show(activity.getSupportFragmentManager(), "ZmIME2EMessageConfirmDialog")));
         items.add(new Item(R.string.zm_home_menu_sms_session, (activity, page) -> SmsSessionFragment.show(activity, CmmSIPMessageManager.getInstance().getSessionIds().get(0))));
         items.add(new Item(R.string.zm_home_menu_sip_in_call, (activity, page) -> SipInCallBaseActivity.show(activity)));
         items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
         items.add(new Item(R.string.zm_home_menu_chats, (activity, page) -> IMChatsListFragment.show(activity)));
         items.add(new Item(R.string.zm_setting_notification_title, (activity, page) -> SettingNotificationV2Fragment.launch(page)));
         items.add(new Item(R.string.zm_zr_pair_by_qr_21, (activity, page) -> PairByQRFragment.openFragment(activity)));
+        items.add(new Item(R.string.zm_home_menu_search_app, (activity, page) -> ZmSearchAppFragment.showAsActivity(activity, TabSource.MainTab.TEAM_CHAT, TabSource.SubTab.DEFAULT)));
+        items.add(new Item(R.string.zm_personal_meeting_title_801548, (activity, page) -> ZmPersonalMeetingActivity.show(activity)));
+        items.add(new Item(R.string.zm_home_menu_my_notes_chat, (activity, page) -> ZmIMChatFragment.show(activity, MessengerInst.getInstance().getZoomMessenger().getMyselfJid(), null)));
+        items.add(new Item(R.string.zm_home_menu_drafts, (activity, page) -> IMDraftsFragment.Companion.showDrafts(activity, () -> activity.getSupportFragmentManager().popBackStack(), false)));
         return items;
     }
 }

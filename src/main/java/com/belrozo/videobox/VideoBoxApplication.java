@@ -4,18 +4,32 @@ import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
 import com.belrozo.videobox.mainboard.ZmMainBoardMgr;
+import com.belrozo.videobox.zapp.ZappConfService;
 
 import audioroute.device.HeadsetUtil;
 import britetix.BritetixDeviceManager;
+import us.zoom.apps.framework.internal.ZappManager;
 import us.zoom.bridge.ServiceBridge;
+import us.zoom.business.ZakRefreshHelper;
+import us.zoom.business.common.ZmBusinessHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.bridge.searchapp.ISearchAppService;
+import us.zoom.module.api.chat.ISmartSummaryService;
 import us.zoom.module.api.sign.IZmSignService;
+import us.zoom.zimmsg.module.MessengerModule;
+import us.zoom.zimmsg.module.ZmIMSearchAppServiceImpl;
+import us.zoom.zimmsg.module.ZmIMSmartSummaryServiceImpl;
+import us.zoom.zmsg.appbridge.AppBridgeCenter;
 import us.zoom.module.api.zr.IZmZRService;
 import us.zoom.zspaces.ZRUiHelper;
 import us.zoom.zspaces.ZmZRServiceImpl;
 import us.zoom.zspaces.jni.ZMSWorkspaceMgr;
 import us.zoom.zspaces.jni.ZMSpacesZRMgr;
+import us.zoom.module.api.pbx.IPBXService;
+import us.zoom.module.api.zapp.internal.IZmZappInternalPtService;
+import us.zoom.module.pbx.PttChannelServer;
+import us.zoom.module.api.zapp.internal.IZmZappInternalConfService;
 
 /**
  * The app's Application.
@@ -28,6 +42,11 @@ public class VideoBoxApplication extends ZmBaseApplication {
         ZmMainBoardMgr.getMainboard().initialize();
         ServiceBridge.getInstance().registerService(IMainService.class, new VideoBoxMainService());
         ServiceBridge.getInstance().registerService(IZmSignService.class, new VideoBoxSignService());
+        ServiceBridge.getInstance().registerService(ZmBusinessHelper.class, new ZmBusinessHelper());
+        ServiceBridge.getInstance().registerService(IPBXService.class, new PttChannelServer());
+        ServiceBridge.getInstance().registerService(IZmZappInternalPtService.class, ZappManager.getInstance());
+        ZakRefreshHelper.Manager.getInstance().refresh();
+        ServiceBridge.getInstance().registerService(IZmZappInternalConfService.class, new ZappConfService());
         HeadsetUtil.getInstance().initialize(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());
@@ -36,6 +55,13 @@ public class VideoBoxApplication extends ZmBaseApplication {
         ServiceBridge.getInstance().registerService(IZmZRService.class, new ZmZRServiceImpl());
         ZMSpacesZRMgr.getInstance().init(0);
         ZMSWorkspaceMgr.getInstance().init();
+        ZmIMSmartSummaryServiceImpl smartSummaryService = new ZmIMSmartSummaryServiceImpl();
+        ServiceBridge.getInstance().registerService(ISmartSummaryService.class, smartSummaryService);
+        AppBridgeCenter.getInstance().addHandler(smartSummaryService);
+        ZmIMSearchAppServiceImpl searchAppService = new ZmIMSearchAppServiceImpl();
+        ServiceBridge.getInstance().registerService(ISearchAppService.class, searchAppService);
+        AppBridgeCenter.getInstance().addHandler(searchAppService);
+        AppBridgeCenter.getInstance().init(MessengerModule.getInstance());
     }
 
     @NonNull

@@ -1,6 +1,6 @@
 // Stand-in for the Java side of the native messaging core (the messenger instance the chat code
-// talks to). It keeps in memory what the app hands it, the signed-in user's messenger (contacts,
-// groups) and notification settings.
+// talks to). It keeps in memory what the app hands it: telemetry, the signed-in user's messenger
+// (contacts, groups, chat sessions and their messages), notification settings and chat files.
 package us.zoom.zmsg.msgapp;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -14,14 +14,26 @@ import us.zoom.zmsg.ptapp.mgr.CustomEmojiMgr;
 import us.zoom.zmsg.ptapp.mgr.MMFileContentMgr;
 import us.zoom.zmsg.ptapp.mgr.MMPrivateStickerMgr;
 import us.zoom.zmsg.ptapp.mm.NotificationSettingMgr;
+import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 public class MessengerInst {
 
     private final List<ZMsgProtos.ChatInteractInfo> chatInteracts = new ArrayList<>();
-    private final ZoomMessenger zoomMessenger = new ZoomMessenger(this);
-    private final NotificationSettingMgr notificationSettingMgr = new NotificationSettingMgr(zoomMessenger);
+    private final MMFileContentMgr fileContentMgr = new MMFileContentMgr();
+    private final FeatureOptions featureOptions = new FeatureOptions();
     private boolean imDisabled;
+    private final UIListenerMgr uiListenerMgr = new UIListenerMgr();
+    private final ZoomMessenger zoomMessenger = new ZoomMessenger(uiListenerMgr);
+    private final NotificationSettingMgr notificationSettingMgr = new NotificationSettingMgr(zoomMessenger);
+    private boolean richTextEnable = true;
+    private boolean fileTransferDisabled;
+    private int fileTransferRestriction;
+
+    /** The app's messenger (the signed-in user's): the team-chat module's. */
+    public static MessengerInst getInstance() {
+        return us.zoom.zimmsg.module.MessengerModule.getInstance();
+    }
 
     public ZoomMessenger getZoomMessenger() {
         return zoomMessenger;
@@ -35,6 +47,11 @@ public class MessengerInst {
         return notificationSettingMgr;
     }
 
+    /** The core's chat files of the signed-in account. */
+    public MMFileContentMgr getMMFileContentMgr() {
+        return fileContentMgr;
+    }
+
     /** Whether the account's policy turns chat off. */
     public boolean isIMDisabled() {
         return imDisabled;
@@ -43,6 +60,39 @@ public class MessengerInst {
     /** Stands for the account's chat policy as the server sends it. */
     public void setIMDisabled(boolean disabled) {
         imDisabled = disabled;
+    }
+
+    public UIListenerMgr getMessengerUIListenerMgr() {
+        return uiListenerMgr;
+    }
+
+    public boolean isRichTextEnable() {
+        return richTextEnable;
+    }
+
+    /** The account's rich-text web setting (type 6) changed. */
+    public void setRichTextEnable(boolean enable) {
+        richTextEnable = enable;
+        for (SimpleZoomMessengerUIListener listener : uiListenerMgr.getListeners()) {
+            listener.NotifyIMWebSettingUpdated(6);
+        }
+    }
+
+    public boolean isFileTransferDisabled() {
+        return fileTransferDisabled;
+    }
+
+    public void setFileTransferDisabled(boolean disabled) {
+        fileTransferDisabled = disabled;
+    }
+
+    /** 0: files go to anyone; otherwise not to external contacts. */
+    public int getFileTransferRestriction() {
+        return fileTransferRestriction;
+    }
+
+    public void setFileTransferRestriction(int restriction) {
+        fileTransferRestriction = restriction;
     }
 
     /** Takes one serialized ChatInteractInfo telemetry event. */
@@ -59,25 +109,33 @@ public class MessengerInst {
         return Collections.unmodifiableList(chatInteracts);
     }
 
-    // ---- issue 11 (custom-emoji files): the chat files, the two emoji downloaders, the feature flags.
-    private final MMFileContentMgr fileContentMgr = new MMFileContentMgr();
-    private final CustomEmojiMgr customEmojiMgr = new CustomEmojiMgr();
-    private final MMPrivateStickerMgr privateStickerMgr = new MMPrivateStickerMgr();
-    private final FeatureOptions featureOptions = new FeatureOptions();
-
-    public MMFileContentMgr getMMFileContentMgr() {
-        return fileContentMgr;
-    }
-
+    // ---- issue 11 (custom-emoji files): the emoji downloaders are the messenger's managers.
     public CustomEmojiMgr getCustomEmojiMgr() {
-        return customEmojiMgr;
+        return zoomMessenger.getCustomEmojiMgr();
     }
 
     public MMPrivateStickerMgr getPrivateStickerMgr() {
-        return privateStickerMgr;
+        return zoomMessenger.getPrivateStickerMgr();
     }
 
     public FeatureOptions getFeatureOptions() {
         return featureOptions;
+    }
+
+    /** The listeners the core calls back on messenger events. */
+    public static class UIListenerMgr {
+        private final List<SimpleZoomMessengerUIListener> listeners = new ArrayList<>();
+
+        public void addListener(SimpleZoomMessengerUIListener listener) {
+            listeners.add(listener);
+        }
+
+        public void removeListener(SimpleZoomMessengerUIListener listener) {
+            listeners.remove(listener);
+        }
+
+        public List<SimpleZoomMessengerUIListener> getListeners() {
+            return new ArrayList<>(listeners);
+        }
     }
 }

@@ -1,7 +1,9 @@
 package us.zoom.libtools.utils;
 
+import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.annotation.Nullable;
 
@@ -21,5 +23,22 @@ public class AccessibilityHelper {
         if (view != null) {
             view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
+    }
+
+    public static void requestAccessibilityFocus(@Nullable View view) {
+        sendFocusedEvent(view);
+    }
+
+    /** True while a screen reader (touch exploration) is on. */
+    public static boolean isScreenReaderOn(@Nullable Context context) {
+        if (context == null) {
+            return false;
+        }
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
+
+    public static boolean isSpokenFeedbackEnabled(Context context) {
+        return isScreenReaderOn(context);
     }
 }

@@ -1,44 +1,67 @@
 package us.zoom.prism.menu;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.prism.common.PrismIcon;
 
 /**
- * One row of a {@link PrismPopupMenu}: its text, an id, and its options (selected shows a check).
+ * One row of a UI-kit menu: its text, id, icon and options (selected, destructive).
  */
 public class PrismMenuItem {
 
     public static class Options {
         private boolean selected;
+        private boolean destructive;
+
+        public void setSelected(boolean selected) {
+            this.selected = selected;
+        }
 
         public boolean isSelected() {
             return selected;
         }
 
-        public void setSelected(boolean selected) {
-            this.selected = selected;
+        public void setDestructive(boolean destructive) {
+            this.destructive = destructive;
+        }
+
+        public boolean isDestructive() {
+            return destructive;
         }
     }
 
     @NonNull
-    private final String text;
-    private final Options options = new Options();
+    private final CharSequence text;
     private int id;
+    @Nullable
+    private PrismIcon icon;
+    private final Options options = new Options();
 
-    public PrismMenuItem(@NonNull String text) {
+    public PrismMenuItem(@NonNull CharSequence text) {
         this.text = text;
     }
 
     @NonNull
-    public String getText() {
+    public CharSequence getText() {
         return text;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public int getId() {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
+    public void setIcon(@Nullable PrismIcon icon) {
+        this.icon = icon;
+    }
+
+    @Nullable
+    public PrismIcon getIcon() {
+        return icon;
     }
 
     @NonNull

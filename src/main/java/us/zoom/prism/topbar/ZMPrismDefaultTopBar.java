@@ -2,6 +2,7 @@ package us.zoom.prism.topbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
@@ -10,38 +11,46 @@ import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.videomeetings.R;
 
 /**
- * The design system's top bar of a screen: a navigation button (back, or close for action 2)
- * before the bar's own children (its title).
+ * The design system's top bar of a screen: a navigation button (back, or close for action 2;
+ * the layout's own child with id zm_prism_top_bar_back, else one of its own before the bar's
+ * children) that tells the action listener.
  */
 public class ZMPrismDefaultTopBar extends LinearLayout {
 
-    public interface OnActionListener {
+    public interface ActionListener {
         void onBack();
+    }
 
+    public interface OnActionListener extends ActionListener {
         void onCancel();
     }
 
-    private final ZMPrismButton navigationButton;
+    private Button navigationButton;
     private int navigationAction = 1;
     @Nullable
-    private OnActionListener actionListener;
+    private ActionListener actionListener;
 
     public ZMPrismDefaultTopBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        navigationButton = new ZMPrismButton(context);
-        navigationButton.setId(R.id.zm_prism_top_bar_back);
-        navigationButton.setText(R.string.zm_prism_top_bar_back);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        navigationButton = findViewById(R.id.zm_prism_top_bar_back);
+        if (navigationButton == null) {
+            navigationButton = new ZMPrismButton(getContext());
+            navigationButton.setId(R.id.zm_prism_top_bar_back);
+            navigationButton.setText(R.string.zm_prism_top_bar_back);
+            addView(navigationButton, 0);
+        }
         navigationButton.setOnClickListener(v -> {
-            if (actionListener == null) {
-                return;
-            }
-            if (navigationAction == 2) {
-                actionListener.onCancel();
-            } else {
+            if (navigationAction == 2 && actionListener instanceof OnActionListener) {
+                ((OnActionListener) actionListener).onCancel();
+            } else if (actionListener != null) {
                 actionListener.onBack();
             }
         });
-        addView(navigationButton);
     }
 
     /** 2: the button closes (cancel); otherwise it goes back. */
@@ -50,7 +59,7 @@ public class ZMPrismDefaultTopBar extends LinearLayout {
         navigationButton.setText(action == 2 ? R.string.zm_prism_top_bar_close : R.string.zm_prism_top_bar_back);
     }
 
-    public void setActionListener(@Nullable OnActionListener listener) {
+    public void setActionListener(@Nullable ActionListener listener) {
         actionListener = listener;
     }
 }

@@ -30,4 +30,15 @@ public class ZMActivity extends AppCompatActivity {
             zrService.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
+
+    private boolean finishByGestureDisabled;
+
+    /** While disabled, the back gesture doesn't finish the activity. */
+    public void disableFinishActivityByGesture(boolean disable) {
+        finishByGestureDisabled = disable;
+    }
+
+    public boolean isFinishActivityByGestureDisabled() {
+        return finishByGestureDisabled;
+    }
 }

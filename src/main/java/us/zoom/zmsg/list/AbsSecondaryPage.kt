@@ -5,17 +5,18 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import us.zoom.prism.menu.PrismMenuItem
 import us.zoom.prism.menu.PrismPopupMenu
 import us.zoom.prism.topbar.ZMPrismDefaultTopBar
 import us.zoom.videomeetings.R
-import us.zoom.zmsg.dataflow.DataFlowItem
 
 /**
  * The top bar of a secondary list page: its title, back, and the filter and sort menus of the
- * page's filter view model; the chosen filter and sort go back to the page.
+ * page's filter view model; the chosen filter and sort go back to the page. Also whether the page
+ * shows its own top bar (argument "show_sub_topbar") and which of its controls show now.
  */
-abstract class AbsSecondaryPage<K, V : DataFlowItem<K>> {
+abstract class AbsSecondaryPage<K, V> {
 
     interface PageCallback {
         fun onDismiss()
@@ -29,6 +30,22 @@ abstract class AbsSecondaryPage<K, V : DataFlowItem<K>> {
     }
 
     private var fragment: Fragment? = null
+    private val showBack = MutableLiveData(true)
+    private val showMenu = MutableLiveData(true)
+    private val showCancel = MutableLiveData(false)
+    private val showTabs = MutableLiveData(true)
+
+    fun getShowBack(): MutableLiveData<Boolean> = showBack
+
+    fun getShowMenu(): MutableLiveData<Boolean> = showMenu
+
+    fun getShowCancel(): MutableLiveData<Boolean> = showCancel
+
+    fun getShowTabs(): MutableLiveData<Boolean> = showTabs
+
+    fun setup(fragment: Fragment) {
+        this.fragment = fragment
+    }
 
     abstract fun onFilterSelected(filter: FilterOption<V>?)
 

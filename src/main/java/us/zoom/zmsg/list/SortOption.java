@@ -6,14 +6,20 @@ import androidx.annotation.StringRes;
 import java.util.Comparator;
 
 /**
- * An order of a list: its type, its name, and its comparator (null: the list's own order).
+ * A sort choice of a list page's sort menu.
  */
-public interface SortOption<V> {
-    int getType();
+public interface SortOption<T> {
 
     @StringRes
     int getNameRes();
 
+    @StringRes
+    int getTitleRes();
+
+    String getTag();
+
+    int getType();
+
     @Nullable
-    Comparator<V> getComparator();
+    Comparator<T> getComparator();
 }

@@ -48,7 +48,6 @@ public class ChatListTest {
     public void close() {
         ZmsgAppUtils.getInstance().setNewSidebarEnabled(false);
         MessengerModule.getInstance().setIMDisabled(false);
-        ChatOpener.setTarget(null);
         controller.pause().stop().destroy();
     }
 
@@ -125,11 +124,10 @@ public class ChatListTest {
         open();
         assertEquals(MMChatListAdapter.VIEW_TYPE_SPECIAL, adapter().getItemViewType(0));
         assertEquals(MMChatListAdapter.VIEW_TYPE_ITEM, adapter().getItemViewType(1));
-        List<String> opened = new ArrayList<>();
-        ChatOpener.setTarget((activity, sessionId, isGroup) -> opened.add(sessionId + isGroup));
         ChatListItemViewHolder row = (ChatListItemViewHolder) list().findViewHolderForAdapterPosition(1);
         row.getContentView().performClick();
-        assertEquals(List.of(id + "false"), opened);
+        SimpleActivity chat = Robolectric.buildActivity(SimpleActivity.class, shadowOf(controller.get()).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("Xia", ((TextView) chat.findViewById(R.id.txtTitle)).getText().toString());
         assertFalse(list().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content).performLongClick());
 
         row.btnMarkUnread.performClick();

@@ -1,5 +1,5 @@
-// Stand-in for the native messaging core's chat message: its text, sender, server time and the
-// files it carries.
+// Stand-in for the native messaging core's chat message: its text (or sticker), sender, server
+// time and the files it carries.
 package us.zoom.zmsg.ptapp.jnibean;
 
 import java.util.ArrayList;
@@ -9,11 +9,12 @@ public class ZoomMessage {
 
     private final String messageId;
     private final String senderJid;
-    private final String body;
+    private String body;
+    private String stickerId;
     private final long serverSideTime;
     private final List<ZoomFile> files = new ArrayList<>();
 
-    public ZoomMessage(String messageId, String senderJid, String body, long serverSideTime) {
+    ZoomMessage(String messageId, String senderJid, String body, long serverSideTime) {
         this.messageId = messageId;
         this.senderJid = senderJid;
         this.body = body;
@@ -30,6 +31,19 @@ public class ZoomMessage {
 
     public String getBody() {
         return body;
+    }
+
+    public void setBody(String body) {
+        this.body = body;
+    }
+
+    /** The sticker a sticker message carries, else null. */
+    public String getStickerId() {
+        return stickerId;
+    }
+
+    public void setStickerId(String stickerId) {
+        this.stickerId = stickerId;
     }
 
     public long getServerSideTime() {

@@ -1,15 +1,29 @@
-// Stand-in for the native messaging core's custom emoji manager (issue 11): it takes download
-// requests of custom-emoji files and keeps them, each with its request id, in memory.
+// Stand-in for the native messaging core's custom emoji manager: the account's custom emoji
+// (addCustomEmoji stands for the server's sync), and the download requests of custom-emoji files,
+// each kept with its request id (issue 11), in memory.
 package us.zoom.zmsg.ptapp.mgr;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import us.zoom.core.data.emoji.EmojiData;
 
 public class CustomEmojiMgr {
 
+    private final List<EmojiData> emojis = new ArrayList<>();
     private final Map<String, String> downloads = new LinkedHashMap<>();
+
+    public void addCustomEmoji(EmojiData emoji) {
+        emojis.add(emoji);
+    }
+
+    public List<EmojiData> getCustomEmojis() {
+        return new ArrayList<>(emojis);
+    }
 
     public ZMsgProtos.RequestIdResponse downloadCustomEmoji(String webFileId, String path, boolean isOriginal, boolean isPreview) {
         return request(webFileId, path);

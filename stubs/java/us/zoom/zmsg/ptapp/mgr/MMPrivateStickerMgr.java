@@ -1,16 +1,39 @@
-// Stand-in for the native messaging core's private sticker manager (issue 11): it takes download
-// requests of custom-emoji files (when the custom-emoji feature is off) and keeps them, each with
-// its request id, in memory.
+// Stand-in for the native messaging core's sticker manager: the user's own stickers in memory, and
+// the download requests of custom-emoji files (when the custom-emoji feature is off), each kept
+// with its request id (issue 11).
 package us.zoom.zmsg.ptapp.mgr;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import us.zoom.zmsg.sticker.StickerData;
 
 public class MMPrivateStickerMgr {
 
+    private final List<StickerData> stickers = new ArrayList<>();
     private final Map<String, String> downloads = new LinkedHashMap<>();
+
+    public void addSticker(StickerData sticker) {
+        stickers.add(sticker);
+    }
+
+    public boolean removeSticker(String fileId) {
+        for (int i = 0; i < stickers.size(); i++) {
+            if (stickers.get(i).getFileId().equals(fileId)) {
+                stickers.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public List<StickerData> getStickers() {
+        return new ArrayList<>(stickers);
+    }
 
     public ZMsgProtos.RequestIdResponse downloadCustomEmoji(String webFileId, String path, boolean isOriginal) {
         return request(webFileId, path);

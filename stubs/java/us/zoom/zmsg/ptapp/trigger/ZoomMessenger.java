@@ -1,11 +1,23 @@
-// Stand-in for the native messaging core's messenger: the signed-in user's contacts, groups, buddy
-// groups and chat sessions with their messages, held in memory. addBuddy / addGroup / addSession /
-// receiveMessage stand for what the chat server sends; each session change is told to the session
-// listeners, as the core does. It starts with the user's own notes and one chat.
+// Stand-in for the native messaging core's messenger: the signed-in user's contacts, groups, chat
+// sessions and their messages, scheduled messages, custom emoji, stickers and chat apps, in memory;
+// also buddy groups, presence subscriptions and each session's unread count (issue 11).
+// It also keeps the core's deep-link handler, the account's chat policies
+// (setEnableMyNotes, setForwardMessageEnabled), the users the signed-in user blocked and the draft store; it starts with three
+// chats besides the user's notes, two drafts and one scheduled message.
+// addBuddy, addGroup, addSession, setUserBlocked, receiveMessage, installChatApp and the managers' add calls stand for what the
+// server syncs in; each new or edited message is announced to the messenger's UI listeners, as
+// the core does; each session change is also told to the session listeners. It also starts with
+// one chat that has a message (issue 11).
 package us.zoom.zmsg.ptapp.trigger;
+
+import com.belrozo.videobox.ptapp.IMProtos;
+import com.belrozo.videobox.ptapp.ZMsgProtos;
+
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -13,13 +25,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import androidx.annotation.Nullable;
-
 import us.zoom.zmsg.msgapp.MessengerInst;
+import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.jnibean.ZoomGroup;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
+import us.zoom.zmsg.ptapp.mgr.CustomEmojiMgr;
+import us.zoom.zmsg.ptapp.mgr.DraftMessageMgr;
+import us.zoom.zmsg.ptapp.mgr.MMPrivateStickerMgr;
+import us.zoom.zmsg.sticker.StickerData;
 
 public class ZoomMessenger {
 
@@ -33,24 +48,81 @@ public class ZoomMessenger {
     /** A buddy group with more members than this is large (presence is then subscribed on demand). */
     public static final int LARGE_GROUP_SIZE = 500;
 
-    private final MessengerInst inst;
-    private final List<ZoomChatSession.Record> sessions = new ArrayList<>();
+    private final MessengerInst.UIListenerMgr listeners;
+    private final Map<String, ZoomChatSession> sessions = new LinkedHashMap<>();
+    private final Map<String, ZoomGroup> groups = new HashMap<>();
     private final Map<String, ZoomBuddy> buddies = new LinkedHashMap<>();
-    private final Map<String, ZoomGroup> groups = new LinkedHashMap<>();
+    private final Map<String, List<String>> scheduledMessages = new HashMap<>();
+    private final Map<String, ZMsgProtos.OneChatAppShortcuts> chatApps = new LinkedHashMap<>();
+    private final IMProtos.CustomizedComposeShortcuts.Builder composeShortcuts = IMProtos.CustomizedComposeShortcuts.newBuilder();
+    private final ZMsgProtos.OneChatAppShortcutsList.Builder formatBarApps = ZMsgProtos.OneChatAppShortcutsList.newBuilder();
+    private final ZoomBuddy myself = new ZoomBuddy(MY_JID, false, false);
+    private final CustomEmojiMgr customEmojiMgr = new CustomEmojiMgr();
+    private final MMPrivateStickerMgr privateStickerMgr = new MMPrivateStickerMgr();
+    private final Set<String> blockedUsers = new HashSet<>();
+    private final DraftMessageMgr draftMessageMgr = new DraftMessageMgr();
+    private final ChatDeepLinkHandler chatDeepLinkHandler = new ChatDeepLinkHandler();
+    private boolean enableMyNotes = true;
+    private boolean forwardMessageEnabled = true;
+    private ChatAppContext chatAppContext;
+    private long clock;
     private final Map<String, Set<String>> buddyGroups = new HashMap<>();
     private final Set<String> tempPresence = new LinkedHashSet<>();
-    private final List<SessionListener> listeners = new CopyOnWriteArrayList<>();
-    private int nextMessageId;
+    private final List<SessionListener> sessionListeners = new CopyOnWriteArrayList<>();
 
-    public ZoomMessenger(MessengerInst inst) {
-        this.inst = inst;
-        putSession(MY_JID, "My notes", false);
-        putSession("ana@xmpp.local", "Ana Lopez", false);
+    public ZoomMessenger(MessengerInst.UIListenerMgr listeners) {
+        this.listeners = listeners;
+        addSession(MY_JID, "My notes", false);
+        long now = System.currentTimeMillis();
+        long hour = 60L * 60L * 1000L;
+        addSession("alice.chen@chat", "Alice Chen", false);
+        addSession("design.team@groupchat", "Design team", true);
+        addSession("bob.lee@chat", "Bob Lee", false);
+        setUserBlocked("bob.lee@chat", true);
+        draftMessageMgr.saveDraft("alice.chen@chat", null, "See you at three", now - hour);
+        draftMessageMgr.saveDraft("design.team@groupchat", "thread-1", "Looks good to me", now - 2 * hour);
+        draftMessageMgr.scheduleMessage("design.team@groupchat", null, "Weekly update", now + 24 * hour);
+        addSession("ana@xmpp.local", "Ana Lopez", false);
         receiveMessage("ana@xmpp.local", "ana@xmpp.local", "See you at ten", 1_700_000_000_000L);
+    }
+
+    public void setUserBlocked(String jid, boolean blocked) {
+        if (blocked) {
+            blockedUsers.add(jid);
+        } else {
+            blockedUsers.remove(jid);
+        }
+    }
+
+    public boolean blockUserIsBlocked(String jid) {
+        return blockedUsers.contains(jid);
+    }
+
+    public DraftMessageMgr getDraftMessageMgr() {
+        return draftMessageMgr;
     }
 
     public String getMyselfJid() {
         return MY_JID;
+    }
+
+    public ZoomBuddy getMyself() {
+        return myself;
+    }
+
+    public ZoomChatSession addSession(String sessionId, String name, boolean isGroup) {
+        ZoomChatSession session = sessions.get(sessionId);
+        if (session == null) {
+            session = new ZoomChatSession(this, sessionId, name, isGroup);
+            sessions.put(sessionId, session);
+            if (isGroup) {
+                ZoomGroup group = new ZoomGroup();
+                group.addBuddy(myself);
+                groups.put(sessionId, group);
+            }
+            notifySessionUpdated(sessionId);
+        }
+        return session;
     }
 
     public void addBuddy(ZoomBuddy buddy) {
@@ -66,14 +138,79 @@ public class ZoomMessenger {
         return buddies.get(jid);
     }
 
+    /** The user's contacts, in the order they arrived. */
+    public List<ZoomBuddy> getAllBuddies() {
+        return new ArrayList<>(buddies.values());
+    }
+
     @Nullable
     public ZoomGroup getGroupById(@Nullable String groupId) {
         return groups.get(groupId);
     }
 
-    /** The user's contacts, in the order they arrived. */
-    public List<ZoomBuddy> getAllBuddies() {
-        return new ArrayList<>(buddies.values());
+    public CustomEmojiMgr getCustomEmojiMgr() {
+        return customEmojiMgr;
+    }
+
+    public MMPrivateStickerMgr getPrivateStickerMgr() {
+        return privateStickerMgr;
+    }
+
+    public ZoomChatSession getSessionById(String sessionId) {
+        return sessions.get(sessionId);
+    }
+
+    /** A message the server delivers into a session, at its server time (ms). */
+    public ZoomMessage receiveMessage(String sessionId, String senderJid, String body, long serverTime) {
+        ZoomChatSession session = sessions.get(sessionId);
+        if (session == null) {
+            return null;
+        }
+        clock = Math.max(clock, serverTime);
+        ZoomMessage message = session.insert(senderJid, body, serverTime);
+        if (!MY_JID.equals(senderJid)) {
+            session.setUnreadMessageCount(session.getUnreadMessageCount() + 1);
+        }
+        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+            listener.onIndicateMessageReceived(sessionId, message.getMessageId());
+        }
+        notifySessionUpdated(sessionId);
+        return message;
+    }
+
+    public int getChatSessionCount() {
+        return sessions.size();
+    }
+
+    public ZoomChatSession getChatSessionAt(int index) {
+        return new ArrayList<>(sessions.values()).get(index);
+    }
+
+    /** Handles of the one-to-one sessions (type 1: all of them); a handle is the session's place + 1. */
+    public List<Long> getP2PSessions(int type) {
+        List<Long> handles = new ArrayList<>();
+        int i = 0;
+        for (ZoomChatSession session : sessions.values()) {
+            i++;
+            if (!session.isGroup()) {
+                handles.add((long) i);
+            }
+        }
+        return handles;
+    }
+
+    /** The record behind a session handle (handles start at 1). */
+    public ZoomChatSession.Record getSessionRecord(long handle) {
+        return getChatSessionAt((int) handle - 1).getRecord();
+    }
+
+    /** Marks a session unread (one unread message) or read (none). */
+    public void markSessionUnread(String sessionId, boolean unread) {
+        ZoomChatSession session = sessions.get(sessionId);
+        if (session != null) {
+            session.setUnreadMessageCount(unread ? Math.max(1, session.getUnreadMessageCount()) : 0);
+            notifySessionUpdated(sessionId);
+        }
     }
 
     public void addBuddyToGroup(String groupName, String jid) {
@@ -98,93 +235,136 @@ public class ZoomMessenger {
         return new LinkedHashSet<>(tempPresence);
     }
 
-    /** A session the server syncs in (kept when it is known already). */
-    public ZoomChatSession addSession(String sessionId, String name, boolean isGroup) {
-        putSession(sessionId, name, isGroup);
-        return getSessionById(sessionId);
-    }
-
-    private void putSession(String sessionId, String name, boolean isGroup) {
-        if (indexOf(sessionId) < 0) {
-            sessions.add(new ZoomChatSession.Record(sessionId, name, isGroup));
-            notifySessionUpdated(sessionId);
-        }
-    }
-
-    public ZoomChatSession getSessionById(String sessionId) {
-        int index = indexOf(sessionId);
-        return index < 0 ? null : new ZoomChatSession(index + 1, inst);
-    }
-
-    public int getChatSessionCount() {
-        return sessions.size();
-    }
-
-    public ZoomChatSession getChatSessionAt(int index) {
-        return new ZoomChatSession(index + 1, inst);
-    }
-
-    /** Handles of the one-to-one sessions (type 1: all of them). */
-    public List<Long> getP2PSessions(int type) {
-        List<Long> handles = new ArrayList<>();
-        for (int i = 0; i < sessions.size(); i++) {
-            if (!sessions.get(i).isGroup) {
-                handles.add((long) i + 1);
-            }
-        }
-        return handles;
-    }
-
-    /** The record behind a session handle (handles start at 1). */
-    public ZoomChatSession.Record getSessionRecord(long handle) {
-        return sessions.get((int) handle - 1);
-    }
-
-    /** A message the server delivers into a session; others' messages count as unread. */
-    public ZoomMessage receiveMessage(String sessionId, String senderJid, String body, long serverTime) {
-        int index = indexOf(sessionId);
-        if (index < 0) {
-            return null;
-        }
-        ZoomChatSession.Record record = sessions.get(index);
-        ZoomMessage message = new ZoomMessage("msg-" + (++nextMessageId), senderJid, body, serverTime);
-        record.messages.add(message);
-        if (!MY_JID.equals(senderJid)) {
-            record.unreadCount++;
-        }
-        notifySessionUpdated(sessionId);
-        return message;
-    }
-
-    /** Marks a session unread (one unread message) or read (none). */
-    public void markSessionUnread(String sessionId, boolean unread) {
-        int index = indexOf(sessionId);
-        if (index >= 0) {
-            sessions.get(index).unreadCount = unread ? Math.max(1, sessions.get(index).unreadCount) : 0;
-            notifySessionUpdated(sessionId);
-        }
-    }
-
     public void addSessionListener(SessionListener listener) {
-        listeners.add(listener);
+        sessionListeners.add(listener);
     }
 
     public void removeSessionListener(SessionListener listener) {
-        listeners.remove(listener);
+        sessionListeners.remove(listener);
     }
 
     public void notifySessionUpdated(String sessionId) {
-        for (SessionListener listener : listeners) {
+        for (SessionListener listener : sessionListeners) {
             listener.onSessionUpdated(sessionId);
         }
     }
 
-    private int indexOf(String sessionId) {
-        for (int i = 0; i < sessions.size(); i++) {
-            if (sessions.get(i).sessionId.equals(sessionId)) {
-                return i;
-            }
-        }
-        return -1;
+    /** Sends a text from the signed-in user: it lands last in the session. */
+    public String sendText(String sessionId, String body) {
+        ZoomMessage message = receiveMessage(sessionId, MY_JID, body, clock + 1);
+        return message == null ? null : message.getMessageId();
     }
+
+    /** Sends one of the user's stickers. */
+    public String sendSticker(String sessionId, StickerData sticker) {
+        ZoomMessage message = receiveMessage(sessionId, MY_JID, null, clock + 1);
+        if (message == null) {
+            return null;
+        }
+        message.setStickerId(sticker.getFileId());
+        return message.getMessageId();
+    }
+
+    /** Replaces the text of one of the user's own messages; false when there is no such message. */
+    public boolean editMessage(String sessionId, String messageId, String body) {
+        ZoomChatSession session = sessions.get(sessionId);
+        ZoomMessage message = session == null ? null : session.getMessageById(messageId);
+        if (message == null || !MY_JID.equals(message.getSenderJid())) {
+            return false;
+        }
+        message.setBody(body);
+        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+            listener.onIndicateMessageUpdated(sessionId, messageId);
+        }
+        return true;
+    }
+
+    /** Keeps a text to be sent later in the session. */
+    public void scheduleMessage(String sessionId, String body) {
+        List<String> list = scheduledMessages.get(sessionId);
+        if (list == null) {
+            list = new ArrayList<>();
+            scheduledMessages.put(sessionId, list);
+        }
+        list.add(body);
+    }
+
+    public List<String> getScheduledMessages(String sessionId) {
+        List<String> list = scheduledMessages.get(sessionId);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    /** A chat app installed for the user: pinned to the compose box and/or offered in the format bar. */
+    public void installChatApp(ZMsgProtos.OneChatAppShortcuts app, boolean pinned, boolean inFormatBar) {
+        chatApps.put(app.getRobotJid(), app);
+        composeShortcuts.addCustomizedComposeShortcuts(IMProtos.CustomizedComposeShortcutItem.newBuilder()
+                .setShortcutId(app.getRobotJid()).setIsFixed(pinned));
+        if (inFormatBar) {
+            formatBarApps.addApps(app);
+        }
+    }
+
+    public IMProtos.CustomizedComposeShortcuts getCustomizedComposeShortcuts() {
+        return composeShortcuts.build();
+    }
+
+    public ZMsgProtos.OneChatAppShortcuts getOneChatAppShortcutFromJID(String jid) {
+        return chatApps.get(jid);
+    }
+
+    public ZMsgProtos.OneChatAppShortcutsList getChatAppFormatBarShortcuts() {
+        return formatBarApps.build();
+    }
+
+    /** Runs a chat app's shortcut in a chat: the app then works in that chat (and thread). */
+    public void triggerChatAppShortcut(String robotJid, String sessionId, String threadId) {
+        if (chatApps.containsKey(robotJid)) {
+            chatAppContext = new ChatAppContext(sessionId, threadId);
+        }
+    }
+
+    /** The chat the open chat app works in, or null. */
+    public ChatAppContext getChatAppContext() {
+        return chatAppContext;
+    }
+
+    @Nullable
+    public ChatDeepLinkHandler getChatDeepLinkHandler() {
+        return chatDeepLinkHandler;
+    }
+
+    public boolean isEnableMyNotes() {
+        return enableMyNotes;
+    }
+
+    public void setEnableMyNotes(boolean enabled) {
+        enableMyNotes = enabled;
+    }
+
+    public boolean isForwardMessageEnabled() {
+        return forwardMessageEnabled;
+    }
+
+    public void setForwardMessageEnabled(boolean enabled) {
+        forwardMessageEnabled = enabled;
+    }
+
+    public static class ChatAppContext {
+        private final String sessionId;
+        private final String threadId;
+
+        ChatAppContext(String sessionId, String threadId) {
+            this.sessionId = sessionId;
+            this.threadId = threadId;
+        }
+
+        public String getSessionId() {
+            return sessionId;
+        }
+
+        public String getThreadId() {
+            return threadId;
+        }
+    }
+
 }

@@ -8,7 +8,10 @@ import us.zoom.prism.button.ZMPrismButton
 /**
  * A row of filter chips, one of them selected; selecting one (by touch or call) tells the listener.
  */
-class ZMPrismChipFilterLayout(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+class ZMPrismChipFilterLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
 
     fun interface OnChipFilterSelectListener {
         fun onSelect(chip: ChipItem, parent: ZMPrismChipFilterLayout)
@@ -49,6 +52,7 @@ class ZMPrismChipFilterLayout(context: Context, attrs: AttributeSet?) : LinearLa
 
     fun selectChipByTag(tag: String) = selectChipByIndex(chips.indexOfFirst { it.tag == tag })
 
+    /** Selects the chip at [index] and tells the listener, also when it is selected already. */
     fun selectChipByIndex(index: Int) {
         if (index !in chips.indices) {
             return
