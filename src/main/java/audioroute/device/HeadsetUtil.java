@@ -79,6 +79,11 @@ public class HeadsetUtil {
         listeners.remove(l);
     }
 
+    /** Whether a wired headset is plugged in. */
+    public boolean isWiredHeadsetOn() {
+        return wiredHeadsetConnected;
+    }
+
     /**
      * Whether audio is routed to a Bluetooth device (A2DP or SCO).
      */

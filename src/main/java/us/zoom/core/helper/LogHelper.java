@@ -20,6 +20,10 @@ public class LogHelper {
         Log.e(tag, format(msg, args));
     }
 
+    public static void error(String tag, Throwable t, String msg, Object... args) {
+        Log.e(tag, format(msg, args), t);
+    }
+
     public static void d(String tag, String msg, Object... args) {
         debug(tag, msg, args);
     }

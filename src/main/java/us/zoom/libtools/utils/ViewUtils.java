@@ -43,6 +43,11 @@ public class ViewUtils {
         return dpToPx(context, dp);
     }
 
+    /** The orientation (Configuration.ORIENTATION_*) the context's screen shows. */
+    public static int getDisplayOrientation(Context context) {
+        return context.getResources().getConfiguration().orientation;
+    }
+
     public static boolean isLandscapeMode(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }

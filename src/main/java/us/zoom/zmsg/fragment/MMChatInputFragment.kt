@@ -30,7 +30,8 @@ import us.zoom.zmsg.navigation.NavContext
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy
 import us.zoom.zmsg.sticker.StickerData
 import us.zoom.zmsg.view.CommandEditText
-import us.zoom.zmsg.view.mm.VoiceTalkingView
+import us.zoom.zmsg.view.mm.MMVoiceRecordView
+import us.zoom.zmsg.view.mm.VoiceRecordView2
 import us.zoom.zmsg.view.mm.sticker.stickerV2.StickerInputViewFragment
 
 /**
@@ -94,7 +95,7 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
     var stickerPanelLayout: FrameLayout? = null
     var moreOptionsRecyclerView: RecyclerView? = null
     var moreOptionsAnchorView: View? = null
-    var voiceTalkView: VoiceTalkingView? = null
+    var voiceTalkView: MMVoiceRecordView? = null
 
     private var sendEnabled = true
     private var editingMessageId: String? = null
@@ -198,6 +199,22 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
         moreOptionsRecyclerView = view.findViewById(R.id.moreOptionsList)
         moreOptionsAnchorView = view.findViewById(R.id.moreOptionsAnchor)
         voiceTalkView = view.findViewById(R.id.voiceTalkView)
+        voiceTalkView?.setup(view) {
+            // the recorder hides itself once a recording ends: the box goes back to the text input
+            mainHandler.post {
+                if (isVoicePanelOpened() && voiceTalkView?.visibility != View.VISIBLE) {
+                    composeBoxCallback.resetPanel()
+                }
+            }
+        }
+        voiceTalkView?.onVoiceRecordListener = object : VoiceRecordView2.OnVoiceRecordListener {
+            override fun onRecordStart() {}
+
+            override fun onRecordFinish(path: String, seconds: Long) {
+                val messageId = messengerInst.zoomMessenger.sendVoice(sessionId, path, seconds)
+                chatInputListener?.onMessageSent(sessionId, messageId)
+            }
+        }
         val factory = ViewPanelFactory(this)
         viewPanelFactory = factory
         inputBoxProcessor = factory.createInputBoxProcessor()

@@ -6,7 +6,7 @@ import us.zoom.uicommon.widget.view.ZMKeyboardDetector
 import us.zoom.zmsg.fragment.composebox.ComposeBoxHost
 import us.zoom.zmsg.fragment.composebox.viewpanel.VoicePanel
 import us.zoom.zmsg.fragment.textmenu.TextMenusGroupView
-import us.zoom.zmsg.view.mm.VoiceTalkingView
+import us.zoom.zmsg.view.mm.VoiceRecordView2
 
 /**
  * VoiceViewPanel 负责处理语音面板的功能，继承自 [VoicePanel.VoicePanelHolder]。
@@ -18,7 +18,7 @@ import us.zoom.zmsg.view.mm.VoiceTalkingView
  * @property composeBoxHost [ComposeBoxHost] 输入框宿主。
  */
 class VoiceViewPanel(
-    voiceTalkView: VoiceTalkingView,
+    voiceTalkView: VoiceRecordView2,
     parentView: View,
     textMenusGroupView: TextMenusGroupView,
     private val viewPanelFactory: ViewPanelFactory,

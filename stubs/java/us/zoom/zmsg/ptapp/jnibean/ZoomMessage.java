@@ -7,6 +7,8 @@ public class ZoomMessage {
     private final String senderJid;
     private String body;
     private String stickerId;
+    private String voiceFile;
+    private long voiceSeconds;
     private final long serverSideTime;
 
     ZoomMessage(String messageId, String senderJid, String body, long serverSideTime) {
@@ -39,6 +41,20 @@ public class ZoomMessage {
 
     public void setStickerId(String stickerId) {
         this.stickerId = stickerId;
+    }
+
+    /** The voice file a voice message carries, else null. */
+    public String getVoiceFile() {
+        return voiceFile;
+    }
+
+    public long getVoiceSeconds() {
+        return voiceSeconds;
+    }
+
+    public void setVoice(String file, long seconds) {
+        voiceFile = file;
+        voiceSeconds = seconds;
     }
 
     public long getServerSideTime() {

@@ -173,6 +173,16 @@ public class ZoomMessenger {
         return message.getMessageId();
     }
 
+    /** Sends a recorded voice message (the file and its length in seconds). */
+    public String sendVoice(String sessionId, String filePath, long seconds) {
+        ZoomMessage message = receiveMessage(sessionId, MY_JID, null, clock + 1);
+        if (message == null) {
+            return null;
+        }
+        message.setVoice(filePath, seconds);
+        return message.getMessageId();
+    }
+
     /** Replaces the text of one of the user's own messages; false when there is no such message. */
     public boolean editMessage(String sessionId, String messageId, String body) {
         ZoomChatSession session = sessions.get(sessionId);

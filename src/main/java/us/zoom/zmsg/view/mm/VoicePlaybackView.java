@@ -553,6 +553,10 @@ public class VoicePlaybackView extends LinearLayout
     }
   }
 
+  public STATUS getStatus() {
+    return status;
+  }
+
   public void setOnStatusChangeListener(StatusChangeListener listener) {
     statusListener = listener;
   }

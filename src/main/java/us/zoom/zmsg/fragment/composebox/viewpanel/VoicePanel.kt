@@ -9,10 +9,10 @@ import us.zoom.zmsg.fragment.composebox.ComposeBoxHost
 import us.zoom.zmsg.fragment.composebox.ComposeViewPanel
 import us.zoom.zmsg.fragment.composebox.ViewPanel
 import us.zoom.zmsg.fragment.textmenu.TextMenusGroupView
-import us.zoom.zmsg.view.mm.VoiceTalkingView
+import us.zoom.zmsg.view.mm.VoiceRecordView2
 
 /**
- * The voice panel: the voice talk view takes the place of the text input and its menus.
+ * The voice panel: the voice recorder takes the place of the text input and its menus.
  */
 class VoicePanel private constructor(private val holder: VoicePanelHolder) : ComposeViewPanel() {
 
@@ -44,7 +44,7 @@ class VoicePanel private constructor(private val holder: VoicePanelHolder) : Com
      */
     abstract class VoicePanelHolder(
         val host: ComposeBoxHost,
-        val voiceTalkView: VoiceTalkingView,
+        val voiceTalkView: VoiceRecordView2,
         val parentView: View,
         val textMenusGroupView: TextMenusGroupView,
     ) {
