@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.belrozo.videobox.LauncherActivity;
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.confapp.MeetingEngine;
+import com.belrozo.videobox.ptapp.mm.IMAudioSessionMgr;
 
 import org.junit.After;
 import org.junit.Before;
@@ -233,6 +234,17 @@ public class VoiceMessageTest {
         seconds(3);
         assertEquals(VoicePlaybackView.STATUS.STOP, playback.getStatus());
         assertEquals(View.VISIBLE, find(R.id.btnReleasePlayback).getVisibility());
+    }
+
+    @Test
+    public void inAMeetingThePreviewPlaysThroughTheMeetingsAudioSession() {
+        MeetingEngine.meetingRunning = true;
+        open(true);
+        record(3, recorder.getWidth() - 5, 5);
+        assertTrue(IMAudioSessionMgr.getInstance().isInPlayingVoice());
+        find(R.id.btnReleaseSend).performClick();
+        assertFalse(IMAudioSessionMgr.getInstance().isInPlayingVoice());
+        assertEquals(3, lastMessage().getVoiceSeconds());
     }
 
     @Test
