@@ -19,4 +19,15 @@ public final class ZoomLogEventTracking {
     public static List<String> getSelectedEmojis() {
         return Collections.unmodifiableList(selectedEmojis);
     }
+
+    // --- issue 14: IM performance events ---
+    private static final List<IMPerformanceEvent> imPerformanceEvents = new ArrayList<>();
+
+    public static void eventTrackIMPerformance(IMPerformanceEvent event) {
+        imPerformanceEvents.add(event);
+    }
+
+    public static List<IMPerformanceEvent> getIMPerformanceEvents() {
+        return Collections.unmodifiableList(imPerformanceEvents);
+    }
 }

@@ -13,6 +13,10 @@ public final class ToastHelper {
         Toast.makeText(VideoBoxApplication.getNonNullInstance(), text, duration).show();
     }
 
+    public static void show(int resId, int duration) {
+        show(VideoBoxApplication.getNonNullInstance().getString(resId), duration);
+    }
+
     public static void show(CharSequence text) {
         show(text, Toast.LENGTH_SHORT);
     }

@@ -33,9 +33,9 @@ import us.zoom.zmsg.view.SendResultHandler;
  * toast and restriction dialog paths return before doing so.
  */
 class SendMessageListener extends SendEventListener {
-    final ZmIMChatInputFragment$SendAction outer;
+    final ZmIMChatInputFragment.SendAction outer;
 
-    SendMessageListener(ZmIMChatInputFragment$SendAction outer) {
+    SendMessageListener(ZmIMChatInputFragment.SendAction outer) {
         super();
         this.outer = outer;
     }

@@ -1,12 +1,45 @@
 package us.zoom.zimmsg.fragment
 
 import android.os.Bundle
+import com.belrozo.videobox.ptapp.ZMsgProtos
 import us.zoom.zmsg.fragment.MMChatInputFragment
+import us.zoom.zmsg.message.send.MessageSendContext
+import us.zoom.zmsg.message.send.MessageSender
+import us.zoom.zmsg.message.send.model.OutgoingMessage
+import us.zoom.zmsg.ptapp.IMPerformanceEvent
 
 /**
  * The compose box of a team chat: each send runs as one [SendAction].
  */
 class ZmIMChatInputFragment : MMChatInputFragment() {
+
+    /** The send's performance record, reported if the send fails. */
+    @JvmField
+    var imPerformanceEvent: IMPerformanceEvent? = null
+
+    /** The id of the send's performance span. */
+    @JvmField
+    var perfTelemetryId: String? = null
+
+    /** Items waiting to be tied to the next message sent. */
+    @JvmField
+    val pendingItems: MutableList<Any> = ArrayList()
+
+    /** The scheduled message that this send sends now. */
+    @JvmField
+    var scheduledMessageId: String? = null
+
+    /** The telemetry event of the message sent. */
+    @JvmField
+    var sendTelemetryInfo: ZMsgProtos.ChatInteractInfo? = null
+
+    /** 0 in a chat, 1 in a thread. */
+    @JvmField
+    var chatContext = 0
+
+    /** The chat the input sends to. */
+    @JvmField
+    var chatTarget: String? = null
 
     override fun sendMessage() {
         SendAction(this).run()
@@ -22,7 +55,20 @@ class ZmIMChatInputFragment : MMChatInputFragment() {
         var sendResultShown = false
 
         override fun run() {
-            fragment.sendTypedText()
+            val text = fragment.commandEditText?.text?.toString()?.trim()
+            if (text.isNullOrEmpty() || !fragment.canSendNow()) {
+                fragment.setSendEnabled(true)
+                return
+            }
+            fragment.setSendEnabled(false)
+            fragment.chatTarget = fragment.sessionId
+            fragment.chatContext = if (fragment.threadId.isNullOrEmpty()) 0 else 1
+            fragment.imPerformanceEvent = IMPerformanceEvent("send_message")
+            fragment.sendTelemetryInfo = ZMsgProtos.ChatInteractInfo.newBuilder()
+                .setFeatureName(50).setEventType(25).setEventName(if (fragment.chatContext == 0) 1 else 2).build()
+            MessageSender(fragment.messengerInst.zoomMessenger).send(
+                MessageSendContext(fragment.sessionId, fragment.threadId), OutgoingMessage(text), SendMessageListener(this)
+            )
         }
     }
 

@@ -5,4 +5,7 @@ package us.zoom.zmsg.fragment
  */
 interface ChatInputListener {
     fun onMessageSent(sessionId: String?, messageId: String?)
+
+    /** A send stopped before it reached the chat. */
+    fun onSendInterrupted(sessionId: String?, threadId: String?) {}
 }

@@ -49,6 +49,7 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
     @JvmField
     var chatInputListener: ChatInputListener? = null
 
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
     val messengerInst: MessengerInst
@@ -305,7 +306,7 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
         chatInputListener?.onMessageSent(sessionId, messageId)
     }
 
-    private fun canSendNow(): Boolean =
+    fun canSendNow(): Boolean =
         isSendEnabled() && canSendTextMessage() && (commandEditText?.length() ?: 0) <= getMaxInputLength()
 
     /** A long press on send schedules the message instead. */

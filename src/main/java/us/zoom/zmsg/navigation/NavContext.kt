@@ -1,5 +1,6 @@
 package us.zoom.zmsg.navigation
 
+import androidx.fragment.app.FragmentActivity
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.uicommon.dialog.ZMAlertDialog
 import us.zoom.videomeetings.R
@@ -16,6 +17,37 @@ open class NavContext(private val messengerInst: MessengerInst) {
     fun stickerNavigator(): StickerNavigator = stickerNavigator
 
     fun config(): ChatConfig = config
+
+    val chatNavigator = ChatNavigator(messengerInst)
+
+    val dialogNavigator = DialogNavigator()
+
+    /**
+     * Shows a chat's messages again: its screens hear the session's update.
+     */
+    class ChatNavigator(private val messengerInst: MessengerInst) {
+        fun refreshSession(chatTarget: String?, sessionId: String?) {
+            val id = sessionId ?: chatTarget ?: return
+            for (listener in messengerInst.messengerUIListenerMgr.listeners.toList()) {
+                listener.onIndicateMessageUpdated(id, null)
+            }
+        }
+    }
+
+    /**
+     * Opens the chat's dialogs.
+     */
+    class DialogNavigator {
+        /** Tells the user that the admin restricts this action (16: sending messages). */
+        fun showRestrictionDialog(activity: FragmentActivity?, restrictionType: Long) {
+            activity ?: return
+            ZMAlertDialog.Builder(activity)
+                .setTitle(R.string.zm_msg_restriction_title_14)
+                .setMessage(R.string.zm_msg_restriction_send_14)
+                .setPositiveButton(R.string.zm_btn_ok, null)
+                .show()
+        }
+    }
 
     /**
      * Opens the sticker screens.

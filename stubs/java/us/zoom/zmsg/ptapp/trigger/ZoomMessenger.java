@@ -275,4 +275,19 @@ public class ZoomMessenger {
         }
     }
 
+
+    // --- issue 14: the account's send restriction (set by the admin) and the check before a send ---
+    private boolean sendRestricted;
+
+    public void setSendRestricted(boolean restricted) {
+        sendRestricted = restricted;
+    }
+
+    /** 0 when a message may go to the session, 1 when there is no such session, 60 when restricted. */
+    public int checkSendMessage(String sessionId) {
+        if (sessions.get(sessionId) == null) {
+            return 1;
+        }
+        return sendRestricted ? 60 : 0;
+    }
 }

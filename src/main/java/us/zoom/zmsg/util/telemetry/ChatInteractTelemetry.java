@@ -1246,4 +1246,11 @@ public class ChatInteractTelemetry {
 
     public static void ignore(MessengerInst messengerInst, boolean b) {
     }
+
+    /** The telemetry event of a message sent, as the send filled it in. */
+    public static void trackMessageSent(MessengerInst messenger, ZMsgProtos.ChatInteractInfo info) {
+        if (messenger != null && info != null) {
+            messenger.trackChatInteractInfo(info.toByteArray());
+        }
+    }
 }

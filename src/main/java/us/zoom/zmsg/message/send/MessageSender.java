@@ -1,0 +1,39 @@
+package us.zoom.zmsg.message.send;
+
+import us.zoom.zmsg.message.send.listeners.SendEventListener;
+import us.zoom.zmsg.message.send.model.OutgoingMessage;
+import us.zoom.zmsg.message.send.model.SendStateInfo;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+
+/**
+ * Runs one send through its nodes (interceptors, processing, the messenger) and reports each
+ * node to the listener: stage 2 when the messenger took the message, stage 3 when it is sent.
+ */
+public class MessageSender {
+    public static final int STATE_SENT = 9;
+    public static final int STATE_FAILED = 8;
+
+    private final ZoomMessenger messenger;
+
+    public MessageSender(ZoomMessenger messenger) {
+        this.messenger = messenger;
+    }
+
+    public void send(MessageSendContext context, OutgoingMessage msg, SendEventListener listener) {
+        listener.onBuzzStart(context);
+        listener.onInterceptStart(context);
+        listener.onInterceptEnd(context);
+        listener.onProcessStart(context);
+        int errorCode = messenger.checkSendMessage(context.getSessionId());
+        String messageId = errorCode == 0 ? messenger.sendText(context.getSessionId(), msg.getText()) : null;
+        if (messageId == null) {
+            listener.onStateChanged(context, STATE_FAILED);
+            listener.onSendFailed(context, STATE_FAILED, errorCode);
+        } else {
+            listener.onStateChanged(context, STATE_SENT);
+            listener.onSendEnd(context, new SendStateInfo(2, STATE_SENT, messageId, 0, 0), msg);
+            listener.onSendEnd(context, new SendStateInfo(3, STATE_SENT, messageId, 0, 0), msg);
+        }
+        listener.onProcessEnd(context);
+    }
+}

@@ -1,0 +1,27 @@
+package us.zoom.zmsg.message.send.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The message being sent: its text, its files and the messages it quotes. */
+public class OutgoingMessage {
+    private final String text;
+    private final List<MessageAttachment> fileAttachments = new ArrayList<>();
+    private final List<MessageAttachment> quoteAttachments = new ArrayList<>();
+
+    public OutgoingMessage(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public List<MessageAttachment> getFileAttachments() {
+        return fileAttachments;
+    }
+
+    public List<MessageAttachment> getQuoteAttachments() {
+        return quoteAttachments;
+    }
+}
