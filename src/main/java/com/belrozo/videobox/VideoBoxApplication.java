@@ -14,6 +14,8 @@ import us.zoom.business.ZakRefreshHelper;
 import us.zoom.business.common.ZmBusinessHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.chat.INewMeetingChatHelper;
+import com.belrozo.videobox.confapp.meeting.chat.ZmNewMeetingChatHelper;
 import us.zoom.module.api.bridge.searchapp.ISearchAppService;
 import us.zoom.module.api.chat.ISmartSummaryService;
 import us.zoom.module.api.sign.IZmSignService;
@@ -41,6 +43,7 @@ public class VideoBoxApplication extends ZmBaseApplication {
         super.onCreate();
         ZmMainBoardMgr.getMainboard().initialize();
         ServiceBridge.getInstance().registerService(IMainService.class, new VideoBoxMainService());
+        ServiceBridge.getInstance().registerService(INewMeetingChatHelper.class, new ZmNewMeetingChatHelper());
         ServiceBridge.getInstance().registerService(IZmSignService.class, new VideoBoxSignService());
         ServiceBridge.getInstance().registerService(ZmBusinessHelper.class, new ZmBusinessHelper());
         ServiceBridge.getInstance().registerService(IPBXService.class, new PttChannelServer());

@@ -14,6 +14,11 @@ public class EventTracker {
         return INSTANCE;
     }
 
+    /** A user action of the group (issue 14). */
+    public static void trackEvent(int eventGroup, int eventName) {
+        INSTANCE.trackEvent(eventGroup, eventName, 0, 0, null, null);
+    }
+
     public void trackEvent(int eventGroup, int eventName, int eventLocation, int eventSource,
                            String featureName, String extra) {
         LogHelper.e(TAG, "trackEvent group=" + eventGroup + " name=" + eventName + " location="

@@ -28,4 +28,10 @@ public final class StringUtils {
     public static boolean isSameString(@Nullable String a, @Nullable String b) {
         return safeString(a).equals(safeString(b));
     }
+
+    /** The string resource with its %1$s... placeholders replaced by the given texts, keeping their styles. */
+    public static CharSequence getStyledText(android.content.Context context, int resId, CharSequence[] args) {
+        return android.text.TextUtils.expandTemplate(
+                context.getString(resId).replaceAll("%(\\d+)\\$s", "^$1"), args);
+    }
 }

@@ -11,7 +11,7 @@ import android.view.ViewParent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.belrozo.videobox.EventTracker;
+import com.belrozo.videobox.util.EventTracker;
 import com.belrozo.videobox.confapp.CmmUser;
 import com.belrozo.videobox.confapp.CmmUserList;
 import com.belrozo.videobox.confapp.ConfAppProtos;
@@ -464,7 +464,7 @@ public class MeetingSubgroupChatInputNormalFragment extends ZmMeetingNormalChatI
             }
 
             if (textMenusGroupView != null) {
-                textMenusGroupView.setSendDescription(sendTo);
+                textMenusGroupView.setSendButtonDescription(sendTo);
             }
 
         } else if (this.isSubgroup) {
@@ -482,7 +482,7 @@ public class MeetingSubgroupChatInputNormalFragment extends ZmMeetingNormalChatI
             }
 
             if (textMenusGroupView != null) {
-                textMenusGroupView.setSendDescription(sendTo);
+                textMenusGroupView.setSendButtonDescription(sendTo);
             }
 
         } else {
@@ -510,7 +510,7 @@ public class MeetingSubgroupChatInputNormalFragment extends ZmMeetingNormalChatI
             }
 
             if (textMenusGroupView != null) {
-                textMenusGroupView.setSendDescription(sendTo);
+                textMenusGroupView.setSendButtonDescription(sendTo);
             }
 
             if (txtCurrentItem != null) {

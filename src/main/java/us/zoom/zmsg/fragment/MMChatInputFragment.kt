@@ -79,7 +79,9 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
     /** Lays the compose box out again after a panel changed size. */
     val layoutUpdater = LayoutUpdater()
 
+    @JvmField
     var commandEditText: CommandEditText? = null
+    @JvmField
     var textMenusGroupView: TextMenusGroupView? = null
     var moreOptionsButton: View? = null
     var emojiButton: View? = null

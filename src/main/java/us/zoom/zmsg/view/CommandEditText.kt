@@ -38,6 +38,11 @@ class CommandEditText @JvmOverloads constructor(
         })
     }
 
+    /** A hint on one line: its line breaks become spaces. */
+    fun setSingleLineHint(hint: CharSequence?) {
+        this.hint = hint?.toString()?.replace('\n', ' ')
+    }
+
     fun setToolbar(toolbar: ZMRichTextToolbar) {
         this.toolbar = toolbar
         toolbar.editText = this

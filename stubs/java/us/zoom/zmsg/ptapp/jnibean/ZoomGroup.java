@@ -39,4 +39,14 @@ public class ZoomGroup {
     public ZoomBuddy getBuddyAt(int index) {
         return members.get(index);
     }
+
+    // --- issue 14: whether the signed-in user is a member ---
+    public boolean amIInGroup() {
+        for (int i = 0; i < getBuddyCount(); i++) {
+            if (us.zoom.zmsg.ptapp.trigger.ZoomMessenger.MY_JID.equals(getBuddyAt(i).getJid())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -290,4 +290,30 @@ public class ZoomMessenger {
         }
         return sendRestricted ? 60 : 0;
     }
+
+    // The session on screen (the meeting chat's, while it shows), the chat-app shortcuts switch and
+    // the meeting's subgroup chats.
+    private String currentSessionId;
+    private boolean chatAppsShortcutsEnabled = true;
+    private final Set<String> meetChatSubChatGroups = new HashSet<>();
+
+    public void setCurrentSessionId(String sessionId) {
+        currentSessionId = sessionId;
+    }
+
+    public String getSeesionID() {
+        return currentSessionId;
+    }
+
+    public boolean isChatAppsShortcutsEnabled() {
+        return chatAppsShortcutsEnabled;
+    }
+
+    public void addMeetChatSubChatGroup(String sessionId) {
+        meetChatSubChatGroups.add(sessionId);
+    }
+
+    public boolean IsMeetChatSubChatGroup(String sessionId) {
+        return meetChatSubChatGroups.contains(sessionId);
+    }
 }

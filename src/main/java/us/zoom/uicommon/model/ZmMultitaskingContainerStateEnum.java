@@ -1,0 +1,7 @@
+package us.zoom.uicommon.model;
+
+/** How much of the screen a multitasking container (such as the meeting chat) takes. */
+public enum ZmMultitaskingContainerStateEnum {
+    HALF_SCREEN,
+    FULL_SCREEN
+}

@@ -1,0 +1,43 @@
+// Stand-in for the native conference core's subgroup chats (issue 14): the meeting's subgroups
+// (plain groups, type 1, and direct-message groups, type 2) with their members, in memory.
+// addSubChatGroup and setMemberStatus stand for what the meeting server syncs in.
+package com.belrozo.videobox.confapp.subchat;
+
+import com.belrozo.videobox.confapp.ConfAppProtos;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SubChatMgr {
+    private static final SubChatMgr instance = new SubChatMgr();
+
+    private final Map<String, ConfAppProtos.CmmSubChatGroupInfo> groups = new LinkedHashMap<>();
+
+    public static SubChatMgr getInstance() {
+        return instance;
+    }
+
+    public void addSubChatGroup(ConfAppProtos.CmmSubChatGroupInfo group) {
+        groups.put(group.getGroupId(), group);
+    }
+
+    public ConfAppProtos.CmmSubChatGroupInfo getSubChatGroupById(String groupId) {
+        return groupId == null ? null : groups.get(groupId);
+    }
+
+    /** A member's state in the group changes (0 in the group, 4 left it). */
+    public void setMemberStatus(String groupId, long joinIndex, int memberStatus) {
+        ConfAppProtos.CmmSubChatGroupInfo group = groups.get(groupId);
+        ConfAppProtos.CmmSubChatGroupInfo.Builder builder = group.toBuilder();
+        for (int i = 0; i < builder.getMembersCount(); i++) {
+            if (builder.getMembers(i).getJoinIndex() == joinIndex) {
+                builder.setMembers(i, builder.getMembers(i).toBuilder().setMemberStatus(memberStatus));
+            }
+        }
+        groups.put(groupId, builder.build());
+    }
+
+    public void clear() {
+        groups.clear();
+    }
+}
