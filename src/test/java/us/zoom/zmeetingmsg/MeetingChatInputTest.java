@@ -72,8 +72,8 @@ public class MeetingChatInputTest {
         screen.findViewById(R.id.chatBuddyPanel).performClick();
         Intent picker = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
         ActivityController<SimpleActivity> pickerScreen = Robolectric.buildActivity(SimpleActivity.class, picker).setup();
-        ViewGroup list = (ViewGroup) pickerScreen.get().<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
-        ViewGroup rows = list instanceof ViewGroup && ((ViewGroup) list).getChildAt(0) instanceof TextView ? list : (ViewGroup) list.getChildAt(0);
+        ViewGroup rows = (ViewGroup) pickerScreen.get().<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        assertEquals("Everyone", ((TextView) rows.getChildAt(0)).getText().toString());
         rows.getChildAt(2).performClick();
         Shadows.shadowOf(screen).receiveResult(picker, Shadows.shadowOf(pickerScreen.get()).getResultCode(),
                 Shadows.shadowOf(pickerScreen.get()).getResultIntent());

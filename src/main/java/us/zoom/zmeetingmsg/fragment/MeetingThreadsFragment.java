@@ -1025,6 +1025,10 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
     newBundle.putBoolean("chat_send_enable", chatSendEnabled);
     newBundle.putString("sessionId", sessionId);
     newBundle.putBoolean("isAnnounceMent", getMessengerInst().isAnnouncement(sessionId));
+    // A subgroup's chat session has the subgroup's id; its input reads these two.
+    boolean isSubgroup = getMessengerInst().getZoomMessenger().IsMeetChatSubChatGroup(sessionId);
+    newBundle.putBoolean("isSubgoup", isSubgroup);
+    newBundle.putString("subgroupId", isSubgroup ? sessionId : null);
   }
 
   @Override

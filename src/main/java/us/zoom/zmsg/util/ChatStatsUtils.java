@@ -25,9 +25,4 @@ public final class ChatStatsUtils {
     public static void recordMessageSent(MessengerInst messengerInst, String sessionId, String messageId) {
         lastSentBySession.put(sessionId, messageId);
     }
-
-    public static int getSentCount(int chatContext, String sessionId) {
-        Integer count = sentByContext.get(chatContext + "/" + sessionId);
-        return count == null ? 0 : count;
-    }
 }

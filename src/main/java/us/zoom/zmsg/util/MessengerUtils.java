@@ -30,10 +30,6 @@ public final class MessengerUtils {
         boundItems.put(sessionId + "/" + messageId, new ArrayList<>(items));
     }
 
-    public List<Object> getBoundItems(String sessionId, String messageId) {
-        return boundItems.get(sessionId + "/" + messageId);
-    }
-
     public static boolean isRichTextEnabled(MessengerInst messengerInst) {
         return messengerInst.isRichTextEnable();
     }
