@@ -37,4 +37,10 @@ public final class StringUtils {
     public static boolean isBlank(@Nullable String s) {
         return s == null || s.trim().isEmpty();
     }
+
+    /** The string resource with its %1$s... placeholders replaced by the given texts, keeping their styles. */
+    public static CharSequence getStyledText(android.content.Context context, int resId, CharSequence[] args) {
+        return android.text.TextUtils.expandTemplate(
+                context.getString(resId).replaceAll("%(\\d+)\\$s", "^$1"), args);
+    }
 }

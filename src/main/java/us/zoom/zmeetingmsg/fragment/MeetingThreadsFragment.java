@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.belrozo.videobox.EventTracker;
+import com.belrozo.videobox.util.EventTracker;
 import com.belrozo.videobox.confapp.meeting.chat.ZmChatMultiInstHelper;
 import com.belrozo.videobox.conference.context.ZmUISessionType;
 import com.belrozo.videobox.conference.context.eventmodule.ConfEvent;
@@ -1025,6 +1025,10 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
     newBundle.putBoolean("chat_send_enable", chatSendEnabled);
     newBundle.putString("sessionId", sessionId);
     newBundle.putBoolean("isAnnounceMent", getMessengerInst().isAnnouncement(sessionId));
+    // A subgroup's chat session has the subgroup's id; its input reads these two.
+    boolean isSubgroup = getMessengerInst().getZoomMessenger().IsMeetChatSubChatGroup(sessionId);
+    newBundle.putBoolean("isSubgoup", isSubgroup);
+    newBundle.putString("subgroupId", isSubgroup ? sessionId : null);
   }
 
   @Override

@@ -50,6 +50,7 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
     @JvmField
     var chatInputListener: ChatInputListener? = null
 
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
     val messengerInst: MessengerInst
@@ -79,7 +80,9 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
     /** Lays the compose box out again after a panel changed size. */
     val layoutUpdater = LayoutUpdater()
 
+    @JvmField
     var commandEditText: CommandEditText? = null
+    @JvmField
     var textMenusGroupView: TextMenusGroupView? = null
     var moreOptionsButton: View? = null
     var emojiButton: View? = null
@@ -322,7 +325,7 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
         chatInputListener?.onMessageSent(sessionId, messageId)
     }
 
-    private fun canSendNow(): Boolean =
+    fun canSendNow(): Boolean =
         isSendEnabled() && canSendTextMessage() && (commandEditText?.length() ?: 0) <= getMaxInputLength()
 
     /** A long press on send schedules the message instead. */

@@ -377,4 +377,45 @@ public class ZoomMessenger {
         }
     }
 
+
+    // --- issue 14: the account's send restriction (set by the admin) and the check before a send ---
+    private boolean sendRestricted;
+
+    public void setSendRestricted(boolean restricted) {
+        sendRestricted = restricted;
+    }
+
+    /** 0 when a message may go to the session, 1 when there is no such session, 60 when restricted. */
+    public int checkSendMessage(String sessionId) {
+        if (sessions.get(sessionId) == null) {
+            return 1;
+        }
+        return sendRestricted ? 60 : 0;
+    }
+
+    // The session on screen (the meeting chat's, while it shows), the chat-app shortcuts switch and
+    // the meeting's subgroup chats.
+    private String currentSessionId;
+    private boolean chatAppsShortcutsEnabled = true;
+    private final Set<String> meetChatSubChatGroups = new HashSet<>();
+
+    public void setCurrentSessionId(String sessionId) {
+        currentSessionId = sessionId;
+    }
+
+    public String getSeesionID() {
+        return currentSessionId;
+    }
+
+    public boolean isChatAppsShortcutsEnabled() {
+        return chatAppsShortcutsEnabled;
+    }
+
+    public void addMeetChatSubChatGroup(String sessionId) {
+        meetChatSubChatGroups.add(sessionId);
+    }
+
+    public boolean IsMeetChatSubChatGroup(String sessionId) {
+        return meetChatSubChatGroups.contains(sessionId);
+    }
 }
