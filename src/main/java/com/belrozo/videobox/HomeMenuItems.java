@@ -1,5 +1,6 @@
 package com.belrozo.videobox;
 
+import us.zoom.zphone.zpbx.ui.efax.PBXFaxCreateFragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
@@ -78,6 +79,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_personal_meeting_title_801548, (activity, page) -> ZmPersonalMeetingActivity.show(activity)));
         items.add(new Item(R.string.zm_home_menu_my_notes_chat, (activity, page) -> ZmIMChatFragment.show(activity, MessengerInst.getInstance().getZoomMessenger().getMyselfJid(), null)));
         items.add(new Item(R.string.zm_home_menu_drafts, (activity, page) -> IMDraftsFragment.Companion.showDrafts(activity, () -> activity.getSupportFragmentManager().popBackStack(), false)));
+        items.add(new Item(R.string.zm_home_menu_new_fax, (activity, page) -> PBXFaxCreateFragment.start(page, 0, null)));
         return items;
     }
 }

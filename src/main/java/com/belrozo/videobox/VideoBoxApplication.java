@@ -1,5 +1,6 @@
 package com.belrozo.videobox;
 
+import us.zoom.zphone.zpbx.efax.IPBXFaxDataStorageSinkUI;
 import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
@@ -55,6 +56,7 @@ public class VideoBoxApplication extends ZmBaseApplication {
         ServiceBridge.getInstance().registerService(IZmZRService.class, new ZmZRServiceImpl());
         ZMSpacesZRMgr.getInstance().init(0);
         ZMSWorkspaceMgr.getInstance().init();
+        IPBXFaxDataStorageSinkUI.Companion.getInstance().init();
         ZmIMSmartSummaryServiceImpl smartSummaryService = new ZmIMSmartSummaryServiceImpl();
         ServiceBridge.getInstance().registerService(ISmartSummaryService.class, smartSummaryService);
         AppBridgeCenter.getInstance().addHandler(smartSummaryService);

@@ -6,14 +6,18 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import us.zoom.libtools.utils.StringUtils;
 import us.zoom.libtools.utils.ZmActivityLauncher;
 import us.zoom.module.api.IMainService;
 import us.zoom.zclips.jni.ZClipsCore;
+import us.zoom.zmsg.model.ZmBuddyMetaInfo;
+import us.zoom.zphone.zpbx.ui.sms.PBXPhoneLabelActionSheet;
 
 /**
  * The app's main service (registered by VideoBoxApplication).
@@ -70,5 +74,13 @@ public class VideoBoxMainService implements IMainService {
     /** Called by the launcher when it has made the home. */
     public void onMainBoardInitialized() {
         mainBoardInitialized = true;
+    }
+
+    @Override
+    public void showPhoneLabelActionSheetFragment(@Nullable FragmentManager fragmentManager,
+            @NonNull ZmBuddyMetaInfo item, boolean isSelect) {
+        if (fragmentManager != null) {
+            PBXPhoneLabelActionSheet.newInstance(item, isSelect).show(fragmentManager, "PBXPhoneLabelActionSheet");
+        }
     }
 }

@@ -40,6 +40,16 @@ public class EventTaskManager {
         });
     }
 
+    /** Runs task once the target is resumed (now, when it is). */
+    public void pushLater(@NonNull String name, @NonNull Runnable task) {
+        push(new EventTask(name) {
+            @Override
+            public void run(@NonNull EventTarget target) {
+                task.run();
+            }
+        });
+    }
+
     private void runPending() {
         while (!pending.isEmpty() && lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             pending.remove(0).run(target);

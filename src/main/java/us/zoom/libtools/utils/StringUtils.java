@@ -28,4 +28,17 @@ public final class StringUtils {
     public static boolean isSameString(@Nullable String a, @Nullable String b) {
         return safeString(a).equals(safeString(b));
     }
+
+    public static boolean isEmptyOrSpace(@Nullable String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    /** The spans of type in text, in text order. */
+    @Nullable
+    public static <T> T[] getSpans(@Nullable android.text.Spanned text, @androidx.annotation.NonNull Class<T> type) {
+        if (text == null) return null;
+        T[] spans = text.getSpans(0, text.length(), type);
+        java.util.Arrays.sort(spans, (a, b) -> Integer.compare(text.getSpanStart(a), text.getSpanStart(b)));
+        return spans;
+    }
 }

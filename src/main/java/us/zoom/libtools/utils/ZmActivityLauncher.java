@@ -21,4 +21,8 @@ public class ZmActivityLauncher {
     public static void startActivity(Fragment fragment, Intent intent) {
         fragment.startActivity(intent);
     }
+
+    public static void startActivityForResult(Fragment fragment, Intent intent, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
 }

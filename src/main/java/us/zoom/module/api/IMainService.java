@@ -3,8 +3,12 @@ package us.zoom.module.api;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 
 /**
  * The app's main service, registered by the app in {@code us.zoom.bridge.ServiceBridge}.
@@ -29,4 +33,11 @@ public interface IMainService {
 
     /** Joins the event at url. */
     void sinkJoinZEFromIconTrayWithUrl(@NonNull String url);
+
+    /**
+     * Shows the contact's phone numbers with their labels in fragmentManager; the number picked
+     * goes to the PBXContactSelectListener that owns that manager (isSelect: picked to add).
+     */
+    void showPhoneLabelActionSheetFragment(@Nullable FragmentManager fragmentManager,
+            @NonNull ZmBuddyMetaInfo item, boolean isSelect);
 }

@@ -10,6 +10,19 @@ import us.zoom.prism.common.PrismIcon;
  */
 public class PrismMenuItem {
 
+    /** Whether the row can be picked. */
+    public static class ItemState {
+        private boolean enabled = true;
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+
     public static class Options {
         private boolean selected;
         private boolean destructive;
@@ -37,6 +50,7 @@ public class PrismMenuItem {
     @Nullable
     private PrismIcon icon;
     private final Options options = new Options();
+    private final ItemState itemState = new ItemState();
 
     public PrismMenuItem(@NonNull CharSequence text) {
         this.text = text;
@@ -67,5 +81,10 @@ public class PrismMenuItem {
     @NonNull
     public Options getOptions() {
         return options;
+    }
+
+    @NonNull
+    public ItemState itemState() {
+        return itemState;
     }
 }

@@ -64,4 +64,33 @@ public class ZMDialogFragment extends DialogFragment implements EventTarget {
         }
         return eventTaskManager;
     }
+
+    /** Runs tasks on this screen when it is resumed. */
+    @Nullable
+    public EventTaskManager getEventTaskManager() {
+        return getNonNullEventTaskManagerOrThrowException();
+    }
+
+    @SuppressWarnings("deprecation")
+    public void zm_requestPermissions(@NonNull String[] permissions, int requestCode) {
+        requestPermissions(permissions, requestCode);
+    }
+
+    /** Called when the soft keyboard opens over this screen. */
+    public void onKeyboardOpen() {
+    }
+
+    /** Called when the soft keyboard closes. */
+    public void onKeyboardClosed() {
+    }
+
+    /** A tap on a tip shown over this screen; true when the screen handled it. */
+    public boolean onTipLayerTouched() {
+        return false;
+    }
+
+    /** The search key was pressed; true when the screen handled it. */
+    public boolean onSearchRequested() {
+        return false;
+    }
 }

@@ -29,4 +29,10 @@ public final class ZmPermissionUIUtils {
         }
         return missing.toArray(new String[0]);
     }
+
+    /** True when the app may read shared storage. */
+    public static boolean checkReadStoragePermission(@NonNull androidx.fragment.app.Fragment fragment) {
+        return ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
+                == PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -7,6 +7,8 @@ import com.belrozo.videobox.ptapp.IMProtos;
 
 import java.io.Serializable;
 
+import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
+
 import us.zoom.zimmsg.module.MessengerModule;
 
 /**
@@ -19,6 +21,9 @@ public class ZmBuddyMetaInfo implements Serializable {
     private final String screenName;
     private final String email;
     private final String phoneNumber;
+    /** The directory contact this stands for; null for a number not saved as a contact. */
+    @Nullable
+    private transient ZoomBuddy contact;
 
     private ZmBuddyMetaInfo(@NonNull String jid, String screenName, String email, String phoneNumber) {
         this.jid = jid;
@@ -35,6 +40,19 @@ public class ZmBuddyMetaInfo implements Serializable {
             return null;
         }
         return new ZmBuddyMetaInfo(info.getContactID(), info.getDisplayName(), info.getEmail(), info.getPhoneNumber());
+    }
+
+    /** The directory contact as a contact, with its phone number. */
+    @NonNull
+    public static ZmBuddyMetaInfo fromZoomBuddy(@NonNull ZoomBuddy buddy) {
+        ZmBuddyMetaInfo info = new ZmBuddyMetaInfo(buddy.getJid(), buddy.getScreenName(), null, buddy.getPhoneNumber());
+        info.contact = buddy;
+        return info;
+    }
+
+    @Nullable
+    public ZoomBuddy getContact() {
+        return contact;
     }
 
     @NonNull

@@ -8,6 +8,7 @@ public class ZoomBuddy {
     private final String screenName;
     private final boolean externalUser;
     private final boolean zoomRoomContact;
+    private String phoneNumber;
 
     public ZoomBuddy(String jid, String screenName) {
         this(jid, screenName, false, false);
@@ -22,6 +23,16 @@ public class ZoomBuddy {
         this.screenName = screenName;
         this.externalUser = externalUser;
         this.zoomRoomContact = zoomRoomContact;
+    }
+
+    /** The contact's phone number from the directory (issue 19); null when it has none. */
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public ZoomBuddy setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+        return this;
     }
 
     public String getJid() {

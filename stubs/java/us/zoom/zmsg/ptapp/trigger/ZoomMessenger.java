@@ -275,4 +275,28 @@ public class ZoomMessenger {
         }
     }
 
+
+    private int nextSearchId = 1;
+
+    /**
+     * Searches the contacts by name or phone number (issue 19): answers later, on the main thread,
+     * through ZimIMCallbackUI's Indicate_LocalSearchContactResponse with the matching jids; returns
+     * the request's id.
+     */
+    public String localSearchContact(String key) {
+        String reqId = "contact_search_" + nextSearchId++;
+        String lower = key == null ? "" : key.trim().toLowerCase(java.util.Locale.ROOT);
+        String digits = lower.replaceAll("[^0-9]", "");
+        List<String> jids = new ArrayList<>();
+        for (ZoomBuddy buddy : buddies.values()) {
+            String name = buddy.getScreenName() == null ? "" : buddy.getScreenName().toLowerCase(java.util.Locale.ROOT);
+            String phone = buddy.getPhoneNumber() == null ? "" : buddy.getPhoneNumber().replaceAll("[^0-9]", "");
+            if (!lower.isEmpty() && (name.contains(lower) || (!digits.isEmpty() && phone.contains(digits)))) {
+                jids.add(buddy.getJid());
+            }
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                us.zoom.zimmsg.single.ZimIMCallbackUI.getInstance().Indicate_LocalSearchContactResponse(reqId, jids));
+        return reqId;
+    }
 }

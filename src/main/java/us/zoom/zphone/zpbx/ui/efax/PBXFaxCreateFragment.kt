@@ -42,7 +42,7 @@ import us.zoom.core.helper.LogHelper
 import us.zoom.libtools.ZmBaseApplication
 import us.zoom.libtools.utils.AccessibilityHelper
 import us.zoom.libtools.utils.FileUtils
-import us.zoom.libtools.utils.SoftKeyboardUtils
+import us.zoom.libtools.utils.KeyboardUtils
 import us.zoom.libtools.utils.StringUtils
 import us.zoom.libtools.utils.UriFileUtils
 import us.zoom.libtools.utils.ViewUtils
@@ -805,7 +805,7 @@ class PBXFaxCreateFragment : ZMDialogFragment(), View.OnClickListener,
 
     private fun hideSoftKeyboard() {
         if (!keyboardDetector.isKeyboardOpen()) {
-            SoftKeyboardUtils.hideSoftKeyboard(activity, edtTo)
+            KeyboardUtils.hideSoftKeyboard(activity, edtTo)
         }
     }
 
@@ -913,7 +913,7 @@ class PBXFaxCreateFragment : ZMDialogFragment(), View.OnClickListener,
         adapter: AttachmentMenuAdapter,
         position: Int
     ) {
-        val item = adapter.getItem(position) ?: return
+        val item = adapter.getItem(position) as? AddAttachmentMenuItem ?: return
         onAttachmentMenuAction(item)
     }
 
@@ -1222,7 +1222,7 @@ class PBXFaxCreateFragment : ZMDialogFragment(), View.OnClickListener,
             .setTitleRes(R.string.zm_pbx_fax_new_fax_failed_dialog_title_644913)
             .setMessage(message)
             .setPositiveButton(R.string.zm_btn_ok, null)
-            .setOnDismissListener { onErrorDialogDismissed(it) }
+            .setOnDismissListener { onErrorDialogDismissed(it as PrismDialog) }
             .show()
     }
 
