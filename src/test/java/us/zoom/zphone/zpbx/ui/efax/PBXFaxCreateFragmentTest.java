@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrozo.videobox.HomeMenuItems;
@@ -114,7 +115,8 @@ public class PBXFaxCreateFragmentTest {
 
     /** Add attachment > Local file, then the document picker answers with a PDF of size bytes. */
     private Intent attachPdf(String name, int size) {
-        click(R.id.optionAddAttachment);
+        boolean first = ((RecyclerView) view(R.id.rvAttachments)).getAdapter().getItemCount() == 0;
+        click(first ? R.id.optionAddAttachment : R.id.btnAddAttachment);
         DialogFragment menu = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(SimpleContextMenuDialog.TAG);
         ((AlertDialog) menu.getDialog()).getListView().performItemClick(null, 0, 0);
         ShadowLooper.idleMainLooper();
@@ -214,6 +216,24 @@ public class PBXFaxCreateFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals("Edit", ((TextView) view(R.id.btnEdit)).getText().toString());
+    }
+
+    @Test
+    public void attachmentsAreReorderedByDragInEditMode() {
+        open(null);
+        attachPdf("a.pdf", 10);
+        attachPdf("b.pdf", 10);
+        click(R.id.btnEdit);
+        RecyclerView list = view(R.id.rvAttachments);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, 800);
+        ItemTouchHelper.Callback drag = null;
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) drag = ReflectionHelpers.getField(list.getItemDecorationAt(i), "mCallback");
+        }
+        assertTrue(drag.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1)));
+        list.layout(0, 0, 480, 800);
+        assertEquals("b.pdf", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvFileName)).getText().toString());
     }
 
     @Test
