@@ -196,8 +196,10 @@ public class PBXFaxCreateFragmentTest {
     @Test
     public void pdfAttachmentsAreCopiedPreviewedAndRemovedInEditMode() {
         open(null);
-        attachPdf("report.pdf", 2048);
+        attachPdf("notes.txt", 10);
         RecyclerView list = view(R.id.rvAttachments);
+        assertEquals(0, list.getAdapter().getItemCount());
+        attachPdf("report.pdf", 2048);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 480, 800);
