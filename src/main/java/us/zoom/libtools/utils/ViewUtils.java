@@ -48,6 +48,10 @@ public class ViewUtils {
         return context.getResources().getConfiguration().orientation;
     }
 
+    public static int dip2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
     public static boolean isLandscapeMode(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }

@@ -11,6 +11,7 @@ public class ZoomBuddy {
     private final boolean robot;
     private final boolean zoomRoom;
     private final int accountStatus;
+    private String phoneNumber;
 
     public ZoomBuddy(String jid, String screenName) {
         this(jid, screenName, false, false);
@@ -35,6 +36,16 @@ public class ZoomBuddy {
         this.robot = robot;
         this.zoomRoom = zoomRoom;
         this.accountStatus = accountStatus;
+    }
+
+    /** The contact's phone number from the directory (issue 19); null when it has none. */
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public ZoomBuddy setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+        return this;
     }
 
     public String getJid() {
