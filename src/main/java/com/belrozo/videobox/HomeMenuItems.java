@@ -15,6 +15,7 @@ import us.zoom.searchapp.TabSource;
 import us.zoom.searchapp.fragment.ZmSearchAppFragment;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
+import us.zoom.zimmsg.teamchat.IMTeamChatFragment;
 import us.zoom.zimmsg.teamchat.drafts.IMDraftsFragment;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
 import us.zoom.zimmsg.chatlist.IMChatsListFragment;
@@ -79,6 +80,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_search_app, (activity, page) -> ZmSearchAppFragment.showAsActivity(activity, TabSource.MainTab.TEAM_CHAT, TabSource.SubTab.DEFAULT)));
         items.add(new Item(R.string.zm_personal_meeting_title_801548, (activity, page) -> ZmPersonalMeetingActivity.show(activity)));
         items.add(new Item(R.string.zm_home_menu_my_notes_chat, (activity, page) -> ZmIMChatFragment.show(activity, MessengerInst.getInstance().getZoomMessenger().getMyselfJid(), null)));
+        items.add(new Item(R.string.zm_home_menu_team_chat, (activity, page) -> IMTeamChatFragment.show(activity)));
         items.add(new Item(R.string.zm_home_menu_drafts, (activity, page) -> IMDraftsFragment.Companion.showDrafts(activity, () -> activity.getSupportFragmentManager().popBackStack(), false)));
         return items;
     }

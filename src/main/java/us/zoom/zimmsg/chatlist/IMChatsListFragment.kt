@@ -10,6 +10,7 @@ import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.uicommon.widget.recyclerview.ZMSectionRecyclerView
 import us.zoom.videomeetings.R
 import us.zoom.zimmsg.module.MessengerModule
+import us.zoom.zimmsg.teamchat.IMTeamChatFragment
 import us.zoom.zimmsg.teamchat.comm.TeamChatBadgeFormatter
 import us.zoom.zimmsg.teamchat.comm.bindToRecyclerView
 import us.zoom.zmsg.dataflow.MMViewOwner
@@ -131,7 +132,9 @@ class IMChatsListFragment : AbsMultiModeFragment<String, ChatSessionItem>(), MMV
 
     private fun updateBadge() {
         val adapter = adapter ?: return
-        badge?.setCount((0 until adapter.dataCount).count { (adapter.getData(it)?.sessionItem?.unreadCount ?: 0) > 0 })
+        val count = (0 until adapter.dataCount).count { (adapter.getData(it)?.sessionItem?.unreadCount ?: 0) > 0 }
+        badge?.setCount(count)
+        (parentFragment as? IMTeamChatFragment)?.getFragmentBadgeListener()?.onFragmentBadgeUpdated(TAB_KEY, count, count > 0)
     }
 
     private fun showSessionMenu(item: ChatSessionItem) {

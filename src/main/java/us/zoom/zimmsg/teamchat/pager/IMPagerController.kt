@@ -76,7 +76,7 @@ class IMPagerController(
             return if (tab != null) {
                 val pageData = PageDataFactory.create(tab)
                 pageData?.let { data ->
-                    if (addPage(data)) {
+                    if (getChipAdapter().removePage(data)) {
                         LogHelper.info(TAG, "onTabRemoved")
                         true
                     } else {
@@ -87,7 +87,7 @@ class IMPagerController(
                     false
                 }
             } else {
-                if (hasTabAt(index)) {
+                if (getChipAdapter().removePageAt(index)) {
                     LogHelper.info(TAG, "[onTabRemoved] index = $index")
                     true
                 } else {
@@ -247,7 +247,7 @@ class IMPagerController(
                 ) {
                     fragment.clearBackground()
                 }
-            } else if (fragment is AbsSecondaryFragment && maxLifecycleState > Lifecycle.State.STARTED) {
+            } else if (fragment is AbsSecondaryFragment<*, *> && maxLifecycleState > Lifecycle.State.STARTED) {
                 val arguments = fragment.arguments
                 if (arguments == null
                     || !arguments.getBoolean("show_sub_topbar", false)
@@ -399,14 +399,7 @@ class IMPagerController(
      * insert and move animations when pages are added or pinned.
      */
     fun initPager() {
-        viewPager?.apply {
-            isUserInputEnabled = false
-            registerOnPageChangeCallback(mPageChangeListener)
-            (getChildAt(0) as RecyclerView).apply {
-                itemAnimator = null
-            }
-            adapter = getChipAdapter()
-        }
+        bindPager()
 
         teamChatBodyCompose.getTabBarController()?.let {
             it.addTabChangeListener(mHostTabContentChangeObserver)
@@ -415,6 +408,17 @@ class IMPagerController(
         registerPageCallbacks()
 
         registerObservers()
+    }
+
+    private fun bindPager() {
+        viewPager?.apply {
+            isUserInputEnabled = false
+            registerOnPageChangeCallback(mPageChangeListener)
+            (getChildAt(0) as RecyclerView).apply {
+                itemAnimator = null
+            }
+            adapter = getChipAdapter()
+        }
     }
 
     /**
@@ -449,7 +453,7 @@ class IMPagerController(
     }
 
     fun hasTabAt(index: Int): Boolean {
-        return getChipAdapter().removePageAt(index)
+        return index in 0 until getChipAdapter().itemCount
     }
 
     fun getFragmentBadgeListener(): FragmentBadgeListener {
@@ -518,15 +522,15 @@ class IMPagerController(
     }
 
     fun addPage(itemData: PageData): Boolean {
-        return getChipAdapter().removePage(itemData)
+        return addPageAt(itemData)
     }
 
     /**
-     * Replaces the pager and runs the full initialisation again for it.
+     * Replaces the pager and sets it up; the listeners registered by initPager stay as they are.
      */
     fun setBinding(binding: ZmImTeamChatBinding) {
         viewPager = binding.viewPager2
-        initPager()
+        bindPager()
     }
 
     private fun selectPage(tab: String?, position: Int) {

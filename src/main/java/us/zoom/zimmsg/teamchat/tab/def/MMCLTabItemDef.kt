@@ -5,7 +5,8 @@ import us.zoom.zimmsg.teamchat.tab.model.TabItem
 
 /** The tabs of the team chat list. */
 enum class MMCLTabItemDef(private val key: String, private val tab: TabItem) {
-    DRAFTS("drafts", TabItem(R.string.zm_draft_tab_title));
+    CHATS("chats", TabItem("chats", R.string.zm_mm_chats_title, true)),
+    DRAFTS("drafts", TabItem("drafts", R.string.zm_draft_tab_title, false));
 
     fun tabKey(): String = key
 
