@@ -271,6 +271,20 @@ public class TeamChatHostTest {
     }
 
     @Test
+    public void aDetachedControllerNoLongerPushesTheSubpage() {
+        open();
+        IMTeamChatFragment host = host();
+        controller.get().getSupportFragmentManager().beginTransaction().detach(host).commitNow();
+        controller.get().getSupportFragmentManager().beginTransaction().attach(host).commitNow();
+        idle();
+        List<String> pushed = new ArrayList<>();
+        viewModel().getCurrentSubpageEvent().observeForever(data -> pushed.add(data.getTabName()));
+        pushed.clear();
+        viewModel().onDraftsUpdated();
+        assertEquals(List.of("chats"), pushed);
+    }
+
+    @Test
     public void recreatedHostRestoresItsTabsAndPagesOnce() {
         open();
         chip(1).getChildAt(0).performLongClick();
