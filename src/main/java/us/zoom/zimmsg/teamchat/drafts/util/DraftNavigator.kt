@@ -2,7 +2,7 @@ package us.zoom.zimmsg.teamchat.drafts.util
 
 import android.app.Activity
 
-import us.zoom.libtools.utils.StringUtil
+import us.zoom.libtools.utils.StringUtils
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.uicommon.dialog.ZMAlertDialog
 import us.zoom.videomeetings.R
@@ -43,7 +43,7 @@ class DraftNavigator {
                 val isGroup = sessionById.isGroup
                 // A null or empty threadId opens the chat itself; any other value opens that
                 // thread's comments.
-                if (StringUtil.isEmpty(threadId)) {
+                if (StringUtils.isEmptyOrNull(threadId)) {
                     // Only a ZMActivity navigates; any other Activity returns with no effect.
                     if (activity is ZMActivity) {
                         NavRequestProvider.get(IMChatNavRequest::class.java)?.buildRequest(
