@@ -1,9 +1,9 @@
 package com.belrozo.videobox;
 
-import us.zoom.zphone.zpbx.efax.IPBXFaxDataStorageSinkUI;
 import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
+import com.belrozo.videobox.confapp.meeting.chat.ZmNewMeetingChatHelper;
 import com.belrozo.videobox.mainboard.ZmMainBoardMgr;
 import com.belrozo.videobox.zapp.ZappConfService;
 
@@ -15,24 +15,24 @@ import us.zoom.business.ZakRefreshHelper;
 import us.zoom.business.common.ZmBusinessHelper;
 import us.zoom.libtools.ZmBaseApplication;
 import us.zoom.module.api.IMainService;
-import us.zoom.module.api.chat.INewMeetingChatHelper;
-import com.belrozo.videobox.confapp.meeting.chat.ZmNewMeetingChatHelper;
 import us.zoom.module.api.bridge.searchapp.ISearchAppService;
+import us.zoom.module.api.chat.INewMeetingChatHelper;
 import us.zoom.module.api.chat.ISmartSummaryService;
+import us.zoom.module.api.pbx.IPBXService;
 import us.zoom.module.api.sign.IZmSignService;
+import us.zoom.module.api.zapp.internal.IZmZappInternalConfService;
+import us.zoom.module.api.zapp.internal.IZmZappInternalPtService;
+import us.zoom.module.api.zr.IZmZRService;
+import us.zoom.module.pbx.PttChannelServer;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zimmsg.module.ZmIMSearchAppServiceImpl;
 import us.zoom.zimmsg.module.ZmIMSmartSummaryServiceImpl;
 import us.zoom.zmsg.appbridge.AppBridgeCenter;
-import us.zoom.module.api.zr.IZmZRService;
+import us.zoom.zphone.zpbx.efax.IPBXFaxDataStorageSinkUI;
 import us.zoom.zspaces.ZRUiHelper;
 import us.zoom.zspaces.ZmZRServiceImpl;
 import us.zoom.zspaces.jni.ZMSWorkspaceMgr;
 import us.zoom.zspaces.jni.ZMSpacesZRMgr;
-import us.zoom.module.api.pbx.IPBXService;
-import us.zoom.module.api.zapp.internal.IZmZappInternalPtService;
-import us.zoom.module.pbx.PttChannelServer;
-import us.zoom.module.api.zapp.internal.IZmZappInternalConfService;
 
 /**
  * The app's Application.
