@@ -1,29 +1,26 @@
 package us.zoom.libtools.eventbus;
 
-import org.greenrobot.eventbus.EventBus;
-
 /**
- * The app-wide event bus: an event posted here reaches every subscriber registered here.
+ * The app-wide event bus, as the app's code names it: the one ZmEventBus, so an event posted here
+ * reaches every subscriber registered on either name.
  */
 public class AppEventBus {
 
     private static final AppEventBus instance = new AppEventBus();
-
-    private final EventBus bus = new EventBus();
 
     public static AppEventBus getInstance() {
         return instance;
     }
 
     public void register(Object subscriber) {
-        bus.register(subscriber);
+        ZmEventBus.getInstance().register(subscriber);
     }
 
     public void unregister(Object subscriber) {
-        bus.unregister(subscriber);
+        ZmEventBus.getInstance().unregister(subscriber);
     }
 
     public void post(Object event) {
-        bus.post(event);
+        ZmEventBus.getInstance().post(event);
     }
 }

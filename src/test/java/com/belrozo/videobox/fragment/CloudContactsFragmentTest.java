@@ -25,7 +25,7 @@ import com.belrozo.videobox.ptapp.IMProtos;
 import com.belrozo.videobox.ptapp.PTUserProfile;
 import com.belrozo.videobox.ptapp.ZmPTApp;
 
-import org.greenrobot.eventbus.Subscribe;
+import com.google.common.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
