@@ -43,7 +43,7 @@ public class ZmIMChatFragment extends Fragment implements ChatInputListener {
         @Override
         public void onIndicateMessageReceived(String sessionId, String messageId) {
             if (sessionId.equals(getSessionId())) {
-                adapter.refresh();
+                adapter.reload();
             }
         }
 

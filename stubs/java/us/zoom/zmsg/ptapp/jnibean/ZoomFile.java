@@ -29,6 +29,11 @@ public class ZoomFile {
         public final String messageId;
         @Nullable
         public final FileIntegrationShareInfo shareInfo;
+        /** Where the file and its picture preview were downloaded to, once they are. */
+        @Nullable
+        public String localPath;
+        @Nullable
+        public String picturePreviewPath;
 
         public Record(@NonNull String webFileId, int fileType, @NonNull String sessionId,
                       @NonNull String messageId, @Nullable FileIntegrationShareInfo shareInfo) {
@@ -79,5 +84,15 @@ public class ZoomFile {
 
     public String getMessageID() {
         return record().messageId;
+    }
+
+    @Nullable
+    public String getLocalPath() {
+        return record().localPath;
+    }
+
+    @Nullable
+    public String getPicturePreviewPath() {
+        return record().picturePreviewPath;
     }
 }

@@ -74,4 +74,27 @@ public class ZoomMessage {
     public ZoomFile getFileWithFileIndex(int index) {
         return index >= 0 && index < files.size() ? files.get(index) : null;
     }
+
+    private int totalCommentsCount;
+
+    /** The thread's reply count (its comments are not in the session's message list). */
+    public int getTotalCommentsCount() {
+        return totalCommentsCount;
+    }
+
+    public void addComment() {
+        totalCommentsCount++;
+    }
+
+    public int getFileCount() {
+        return files.size();
+    }
+
+    /** 2 voice, 4 one file, 60 several files, 0 text. */
+    public int getMessageType() {
+        if (voiceFile != null) {
+            return 2;
+        }
+        return files.isEmpty() ? 0 : files.size() == 1 ? 4 : 60;
+    }
 }

@@ -415,6 +415,36 @@ public class ZoomMessenger {
         meetChatSubChatGroups.add(sessionId);
     }
 
+    /** Meeting chat senders: jid -> {conference user id, user GUID} (the meeting's roster). */
+    private final Map<String, String[]> meetUsers = new HashMap<>();
+
+    public void addMeetUser(String jid, String confUserId, String userGuid) {
+        meetUsers.put(jid, new String[]{confUserId, userGuid});
+    }
+
+    public String getZoomMeetUserId(String jid) {
+        String[] user = meetUsers.get(jid);
+        return user == null ? null : user[0];
+    }
+
+    public String getZoomMeetUserGuid(String jid) {
+        String[] user = meetUsers.get(jid);
+        return user == null ? null : user[1];
+    }
+
+    /** A reply the server delivers into a thread: the thread counts it and is announced as updated. */
+    public void receiveComment(String sessionId, String threadId) {
+        ZoomChatSession session = sessions.get(sessionId);
+        ZoomMessage thread = session == null ? null : session.getMessageById(threadId);
+        if (thread == null) {
+            return;
+        }
+        thread.addComment();
+        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+            listener.onIndicateMessageUpdated(sessionId, threadId);
+        }
+    }
+
     public boolean IsMeetChatSubChatGroup(String sessionId) {
         return meetChatSubChatGroups.contains(sessionId);
     }

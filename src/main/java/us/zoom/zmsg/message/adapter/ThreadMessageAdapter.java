@@ -3,7 +3,7 @@ package us.zoom.zmsg.message.adapter;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
+import us.zoom.zmsg.view.mm.MessageItem;
 
 /**
  * A list of a chat's messages, one row each.
@@ -11,5 +11,5 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 public abstract class ThreadMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Nullable
-    public abstract ZoomMessage getItem(int position);
+    public abstract MessageItem getItem(int position);
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.message.adapter.ThreadMessageAdapter;
@@ -19,14 +20,17 @@ import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 
 /**
- * The messages of one session, oldest first; {@link #refresh()} reloads them from the messenger.
+ * The messages of one session, oldest first; {@link #reload()} reloads them from the messenger;
+ * a message filter leaves out the messages it rejects.
  */
 public class MessageListAdapter extends ThreadMessageAdapter {
 
     private final Context context;
     private final String sessionId;
     private final MessengerInst messengerInst;
-    private final List<ZoomMessage> items = new ArrayList<>();
+    private final List<MessageItem> items = new ArrayList<>();
+    @Nullable
+    private Predicate<MessageItem> messageFilter;
     @Nullable
     private OnMessageLongClickListener longClickListener;
 
@@ -38,19 +42,54 @@ public class MessageListAdapter extends ThreadMessageAdapter {
         this.context = context;
         this.sessionId = sessionId;
         this.messengerInst = messengerInst;
-        refresh();
+        reload();
     }
 
-    public void refresh() {
+    public void setMessageFilter(@Nullable Predicate<MessageItem> filter) {
+        messageFilter = filter;
+    }
+
+    public void reload() {
         items.clear();
         ZoomMessenger messenger = messengerInst.getZoomMessenger();
         ZoomChatSession session = messenger == null ? null : messenger.getSessionById(sessionId);
         if (session != null) {
             for (int i = 0; i < session.getMessageCount(); i++) {
-                items.add(session.getMessageAt(i));
+                addItem(messenger, session, session.getMessageAt(i));
             }
         }
         notifyDataSetChanged();
+    }
+
+    /** Adds a newly received message at the end, without redrawing. */
+    public void addMessage(ZoomMessage message) {
+        ZoomMessenger messenger = messengerInst.getZoomMessenger();
+        ZoomChatSession session = messenger == null ? null : messenger.getSessionById(sessionId);
+        if (session != null && findMessage(message.getMessageId()) == null) {
+            addItem(messenger, session, message);
+        }
+    }
+
+    private void addItem(ZoomMessenger messenger, ZoomChatSession session, ZoomMessage message) {
+        String text = message.getStickerId() != null
+                ? context.getString(R.string.zm_mm_sticker_item, message.getStickerId()) : message.getBody();
+        MessageItem item = MessageItem.initWithZoomMessage(messenger, session, message, text);
+        if (messageFilter == null || messageFilter.test(item)) {
+            items.add(item);
+        }
+    }
+
+    @Nullable
+    public MessageItem findMessage(@Nullable String messageGuid) {
+        int position = findPositionByMessageId(messageGuid);
+        return position < 0 ? null : items.get(position);
+    }
+
+    public void removeMessage(@Nullable String messageGuid) {
+        int position = findPositionByMessageId(messageGuid);
+        if (position >= 0) {
+            items.remove(position);
+        }
     }
 
     public void setOnMessageLongClickListener(@Nullable OnMessageLongClickListener listener) {
@@ -60,7 +99,7 @@ public class MessageListAdapter extends ThreadMessageAdapter {
     /** The message's position, or -1 when it isn't in the list. */
     public int findPositionByMessageId(String messageId) {
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getMessageId().equals(messageId)) {
+            if (items.get(i).messageId.equals(messageId)) {
                 return i;
             }
         }
@@ -69,7 +108,7 @@ public class MessageListAdapter extends ThreadMessageAdapter {
 
     @Nullable
     @Override
-    public ZoomMessage getItem(int position) {
+    public MessageItem getItem(int position) {
         return position >= 0 && position < items.size() ? items.get(position) : null;
     }
 
@@ -91,11 +130,14 @@ public class MessageListAdapter extends ThreadMessageAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ZoomMessage message = items.get(position);
-        ((TextView) holder.itemView).setText(message.getStickerId() != null
-                ? context.getString(R.string.zm_mm_sticker_item, message.getStickerId()) : message.getBody());
+        MessageItem item = items.get(position);
+        ((TextView) holder.itemView).setText(item.isPlaceholder
+                ? context.getString(R.string.zm_mm_thread_placeholder_issue14) : item.message);
         holder.itemView.setOnLongClickListener(v -> {
-            if (longClickListener == null) {
+            ZoomMessenger messenger = messengerInst.getZoomMessenger();
+            ZoomChatSession session = messenger == null ? null : messenger.getSessionById(sessionId);
+            ZoomMessage message = session == null ? null : session.getMessageById(item.messageId);
+            if (longClickListener == null || message == null) {
                 return false;
             }
             longClickListener.onMessageLongClick(message);
