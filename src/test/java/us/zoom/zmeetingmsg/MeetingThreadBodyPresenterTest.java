@@ -105,14 +105,19 @@ public class MeetingThreadBodyPresenterTest {
 
         messenger.receiveMessage("meet-tick", "bob@meet", "one", 200);
         messenger.receiveMessage("meet-tick", "bob@meet", "two", 201);
-        messenger.receiveMessage("meet-tick", "bob@meet", "three", 202);
+        ZoomMessage mine = messenger.receiveMessage("meet-tick", ZoomMessenger.MY_JID, "three", 202);
         assertEquals(3, adapter.getItemCount());
         assertEquals(0, redraws[0]);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(1, redraws[0]);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        messenger.editMessage("meet-tick", mine.getMessageId(), "three, edited");
+        assertEquals("three, edited", adapter.getItem(2).message.toString());
         assertEquals(1, redraws[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(2, redraws[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(2, redraws[0]);
     }
 
     @Test

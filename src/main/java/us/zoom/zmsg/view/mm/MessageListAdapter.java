@@ -70,13 +70,36 @@ public class MessageListAdapter extends ThreadMessageAdapter {
         }
     }
 
+    /** Shows a changed message's new content in its place (or drops it if now filtered out), without redrawing. */
+    public void updateMessage(ZoomMessage message) {
+        int position = findPositionByMessageId(message.getMessageId());
+        ZoomMessenger messenger = messengerInst.getZoomMessenger();
+        ZoomChatSession session = messenger == null ? null : messenger.getSessionById(sessionId);
+        if (position < 0 || session == null) {
+            return;
+        }
+        MessageItem item = toItem(messenger, session, message);
+        if (item == null) {
+            items.remove(position);
+        } else {
+            items.set(position, item);
+        }
+    }
+
     private void addItem(ZoomMessenger messenger, ZoomChatSession session, ZoomMessage message) {
+        MessageItem item = toItem(messenger, session, message);
+        if (item != null) {
+            items.add(item);
+        }
+    }
+
+    /** The message's item, or null when the filter leaves it out. */
+    @Nullable
+    private MessageItem toItem(ZoomMessenger messenger, ZoomChatSession session, ZoomMessage message) {
         String text = message.getStickerId() != null
                 ? context.getString(R.string.zm_mm_sticker_item, message.getStickerId()) : message.getBody();
         MessageItem item = MessageItem.initWithZoomMessage(messenger, session, message, text);
-        if (messageFilter == null || messageFilter.test(item)) {
-            items.add(item);
-        }
+        return messageFilter == null || messageFilter.test(item) ? item : null;
     }
 
     @Nullable

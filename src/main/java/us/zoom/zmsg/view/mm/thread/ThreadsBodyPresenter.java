@@ -49,10 +49,17 @@ public abstract class ThreadsBodyPresenter<V extends RecyclerView> {
 
         @Override
         public void onIndicateMessageUpdated(String sessionId, String messageId) {
-            if (session.getSessionId().equals(sessionId)) {
-                messageAdapter.reload();
-                dispatch(new ContentChangedAction());
+            if (!session.getSessionId().equals(sessionId)) {
+                return;
             }
+            ZoomMessage message = findZoomMessage(sessionId, messageId);
+            if (message == null) {
+                // the whole session was asked to show again
+                messageAdapter.reload();
+                return;
+            }
+            messageAdapter.updateMessage(message);
+            dispatch(new ContentChangedAction());
         }
     };
 
