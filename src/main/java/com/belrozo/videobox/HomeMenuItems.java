@@ -1,5 +1,6 @@
 package com.belrozo.videobox;
 
+import us.zoom.zmeetingmsg.navigation.MeetingNavigator;
 import us.zoom.zphone.zpbx.ui.efax.PBXFaxCreateFragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
@@ -84,6 +85,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_team_chat, (activity, page) -> IMTeamChatFragment.show(activity)));
         items.add(new Item(R.string.zm_home_menu_drafts, (activity, page) -> IMDraftsFragment.Companion.showDrafts(activity, () -> activity.getSupportFragmentManager().popBackStack(), false)));
         items.add(new Item(R.string.zm_home_menu_new_fax, (activity, page) -> PBXFaxCreateFragment.start(page, 0, null)));
+        items.add(new Item(R.string.zm_home_menu_meeting_chat_issue14, (activity, page) -> MeetingNavigator.showMeetingChat(activity)));
         return items;
     }
 }

@@ -83,4 +83,11 @@ public class VideoBoxMainService implements IMainService {
             PBXPhoneLabelActionSheet.newInstance(item, isSelect).show(fragmentManager, "PBXPhoneLabelActionSheet");
         }
     }
+
+    @Override
+    public void joinByURL(android.content.Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -138,4 +138,44 @@ public class MessengerInst {
             return new ArrayList<>(listeners);
         }
     }
+
+    // Web sign-on, announcement channels and the app's own links (videobox://<action>/<session>).
+    private boolean webSignedOn = true;
+    private final java.util.Set<String> announcements = new java.util.HashSet<>();
+    private final List<String> navigatedUrls = new ArrayList<>();
+
+    public boolean isWebSignedOn() {
+        return webSignedOn;
+    }
+
+    public void setWebSignedOn(boolean signedOn) {
+        webSignedOn = signedOn;
+    }
+
+    public boolean isAnnouncement(String sessionId) {
+        return announcements.contains(sessionId);
+    }
+
+    public boolean isDeepLink(String url) {
+        return url != null && url.startsWith("videobox://");
+    }
+
+    /** Opens an app link of a navigate action; true when its chat exists. */
+    public boolean handleInternalNavigateURL(int type, String url) {
+        int at = url.lastIndexOf('/');
+        if (at < 0 || getZoomMessenger().getSessionById(url.substring(at + 1)) == null) {
+            return false;
+        }
+        navigatedUrls.add(url);
+        return true;
+    }
+
+    public boolean isSessionActive(String sessionId) {
+        return getZoomMessenger().getSessionById(sessionId) != null;
+    }
+
+    /** Only admins post in an announcement channel. */
+    public boolean isCanPost(String sessionId) {
+        return !isAnnouncement(sessionId);
+    }
 }

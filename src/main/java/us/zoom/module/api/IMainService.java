@@ -40,4 +40,7 @@ public interface IMainService {
      */
     void showPhoneLabelActionSheetFragment(@Nullable FragmentManager fragmentManager,
             @NonNull ZmBuddyMetaInfo item, boolean isSelect);
+
+    /** Joins the meeting a join link names. */
+    void joinByURL(android.content.Context context, String url);
 }

@@ -90,4 +90,51 @@ public final class ChatMessageHelper {
                     .create();
         }
     }
+
+    // Reactions, original text and the one-time prompt for content older apps can't show.
+    private static boolean backwardCompatibilityPromptShown;
+
+    /** How links in a message are found: phone numbers too, or not. */
+    public static class LinkOptions {
+        private final boolean phoneNumbers;
+
+        LinkOptions(boolean phoneNumbers) {
+            this.phoneNumbers = phoneNumbers;
+        }
+
+        public boolean isPhoneNumber(String text) {
+            return phoneNumbers && text != null && text.matches("\\+?[0-9 ()-]{6,}");
+        }
+    }
+
+    public static LinkOptions createLinkOptions(boolean phoneNumbers) {
+        return new LinkOptions(phoneNumbers);
+    }
+
+    /** A text message's original (unformatted) text stands for it. */
+    public static boolean canUseOriginalText(us.zoom.zmsg.view.mm.MessageItem item) {
+        return item.messageType == 0 || item.messageType == 1;
+    }
+
+    public static String toPlainText(CharSequence text) {
+        return text.toString();
+    }
+
+    /** The body of a reaction message: added or removed, the emoji key, and the message quoted. */
+    public static String buildEmojiMessageBody(boolean added, String content, String emojiKey, int messageType) {
+        return (added ? "+" : "-") + emojiKey + ":" + messageType + ":" + content;
+    }
+
+    public static boolean hasShownBackwardCompatibilityPrompt() {
+        return backwardCompatibilityPromptShown;
+    }
+
+    public static void setBackwardCompatibilityPromptShown(boolean shown) {
+        backwardCompatibilityPromptShown = shown;
+    }
+
+    /** Reaction (88) and typing (89) messages act on others and don't show themselves. */
+    public static boolean isIgnoredMessageType(int type) {
+        return type == 88 || type == 89;
+    }
 }

@@ -1,5 +1,7 @@
 package us.zoom.zmsg.fragment
 
+import us.zoom.zmsg.listener.OnChatInputListener
+import us.zoom.zmsg.view.mm.MessageItem
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -369,6 +371,41 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
 
     fun resetInput() {
         commandEditText?.setText("")
+    }
+
+    // Hosted in a threads screen: it edits, quotes and reacts through this box.
+    var threadsFragment: MMThreadsFragment? = null
+    var onChatInputListener: OnChatInputListener? = null
+
+    /** Opening a thread leaves what was being edited. */
+    fun onOpenThread() {
+        if (canEditTextMessage()) {
+            cancelEdit()
+        }
+    }
+
+    /** An encrypted message can be worked on only while this chat is encrypted too. */
+    fun checkE2EStatus(showTip: Boolean): Boolean = composeBoxHost.getInputPanel().isE2EChat
+
+    /** Starts editing the message with that id: its current text goes into the input. */
+    fun startEditMessage(messageId: String, isE2E: Boolean) {
+        val message = messengerInst.zoomMessenger.getSessionById(sessionId)?.getMessageById(messageId) ?: return
+        editMessage(messageId, message.body.orEmpty())
+    }
+
+    fun canAddReaction(messageItem: MessageItem?): Boolean = inputAvailable && messageItem != null
+
+    fun getInputText(): String? = commandEditText?.text?.toString()
+
+    /** Puts a message's text into the input as a quote. */
+    fun quoteText(text: String) {
+        val quote = text.lines().joinToString("\n") { "> $it" } + "\n"
+        commandEditText?.setText(quote)
+        commandEditText?.setSelection(quote.length)
+    }
+
+    fun onHostActivityCreated() {
+        onChatInputListener?.onInputHeightChanged(view?.height ?: 0)
     }
 
     /**

@@ -13,4 +13,7 @@ public class SimpleZoomMessengerUIListener {
 
     public void onIndicateMessageUpdated(String sessionId, String messageId) {
     }
+
+    public void onCheckInTeamChatResult(com.belrozo.videobox.ptapp.ZMsgProtos.PMCCheckInTeamChatRespResult result) {
+    }
 }

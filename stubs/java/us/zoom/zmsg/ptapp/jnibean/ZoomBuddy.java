@@ -80,4 +80,15 @@ public class ZoomBuddy {
     public int getAccountStatus() {
         return accountStatus;
     }
+
+    // The buddy's picture, once downloaded.
+    private String localPicturePath;
+
+    public String getLocalPicturePath() {
+        return localPicturePath;
+    }
+
+    public void setLocalPicturePath(String path) {
+        localPicturePath = path;
+    }
 }

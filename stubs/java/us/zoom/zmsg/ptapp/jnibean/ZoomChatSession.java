@@ -101,4 +101,8 @@ public class ZoomChatSession {
         record.messages.add(at, message);
         return message;
     }
+
+    public boolean removeMessage(String messageId) {
+        return record.messages.remove(getMessageById(messageId));
+    }
 }

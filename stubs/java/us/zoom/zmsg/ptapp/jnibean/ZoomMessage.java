@@ -92,9 +92,79 @@ public class ZoomMessage {
 
     /** 2 voice, 4 one file, 60 several files, 0 text. */
     public int getMessageType() {
+        if (systemType >= 0) {
+            return systemType;
+        }
         if (voiceFile != null) {
             return 2;
         }
         return files.isEmpty() ? 0 : files.size() == 1 ? 4 : 60;
+    }
+
+    // Meeting chat: a system message's own type, deleted threads, reactions (emoji key -> count,
+    // and mine), and the prompt shown once for content older apps can't show.
+    int systemType = -1;
+    boolean deletedThread;
+    int pmcUnsupportType;
+    String backwardCompatibilityPrompt;
+    final java.util.Map<String, Integer> reactions = new java.util.LinkedHashMap<>();
+    final java.util.Set<String> myReactions = new java.util.HashSet<>();
+
+    /** Makes this a system message of that type. */
+    public void setSystemType(int type) {
+        systemType = type;
+    }
+
+    public boolean isNotExistThread() {
+        return false;
+    }
+
+    public boolean IsDeletedThread() {
+        return deletedThread;
+    }
+
+    public void setDeletedThread(boolean deleted) {
+        deletedThread = deleted;
+    }
+
+    public int getPMCUnsupportMessageType() {
+        return pmcUnsupportType;
+    }
+
+    /** Content newer than the app's: unsupported type (0 when shown) and the prompt to show once. */
+    public void setBackwardCompatibility(int unsupportType, String prompt) {
+        pmcUnsupportType = unsupportType;
+        backwardCompatibilityPrompt = prompt;
+    }
+
+    public boolean isNeedBackwardCompatibilityPrompt() {
+        return backwardCompatibilityPrompt != null;
+    }
+
+    public String getBackwardCompatibilityPromptText() {
+        return backwardCompatibilityPrompt;
+    }
+
+    public int getReactionCount(String emojiKey) {
+        Integer count = reactions.get(emojiKey);
+        return count == null ? 0 : count;
+    }
+
+    public boolean isMyReaction(String emojiKey) {
+        return myReactions.contains(emojiKey);
+    }
+
+    public void changeReaction(String emojiKey, boolean add) {
+        int count = getReactionCount(emojiKey) + (add ? 1 : -1);
+        if (count > 0) {
+            reactions.put(emojiKey, count);
+        } else {
+            reactions.remove(emojiKey);
+        }
+        if (add) {
+            myReactions.add(emojiKey);
+        } else {
+            myReactions.remove(emojiKey);
+        }
     }
 }

@@ -84,6 +84,7 @@ public class ZoomMessenger {
         draftMessageMgr.scheduleMessage("design.team@groupchat", null, "Weekly update", now + 24 * hour);
         addSession("ana@xmpp.local", "Ana Lopez", false);
         receiveMessage("ana@xmpp.local", "ana@xmpp.local", "See you at ten", 1_700_000_000_000L);
+        addSession(MEET_CHANNEL_ID, "Meeting chat", true);
     }
 
     public void setUserBlocked(String jid, boolean blocked) {
@@ -471,5 +472,104 @@ public class ZoomMessenger {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
                 us.zoom.zimmsg.single.ZimIMCallbackUI.getInstance().Indicate_LocalSearchContactResponse(reqId, jids));
         return reqId;
+    }
+
+    // The running meeting's chat channel, its team chat (members, and whether they see history),
+    // the end-to-end option and the reactions core.
+    public static final String MEET_CHANNEL_ID = "meeting.chat@conference";
+    private final java.util.Set<String> teamChatMembers = new HashSet<>();
+    private boolean teamChatHistoryVisible = true;
+    private int e2eMyOption;
+    private boolean e2eCanEditMessage = true;
+    private boolean streamConflict;
+    private int nextSystemId = 1;
+    private final ThreadDataProvider threadDataProvider = new ThreadDataProvider(this);
+    private final List<String> meetChatRefreshes = new ArrayList<>();
+
+    public ZoomChatSession findSessionById(String sessionId) {
+        return getSessionById(sessionId);
+    }
+
+    public boolean isStreamConflict() {
+        return streamConflict;
+    }
+
+    public ThreadDataProvider getThreadDataProvider() {
+        return threadDataProvider;
+    }
+
+    public int e2eGetMyOption() {
+        return e2eMyOption;
+    }
+
+    public boolean e2eGetCanEditMessage() {
+        return e2eCanEditMessage;
+    }
+
+    public ZMsgProtos.ChatAppsMessageShortcuts getChatAppMessageShortcuts() {
+        if (!chatAppsShortcutsEnabled || chatApps.isEmpty()) {
+            return null;
+        }
+        return ZMsgProtos.ChatAppsMessageShortcuts.newBuilder().addAllMessageShortcuts(chatApps.values()).build();
+    }
+
+    public String getZoomMeetPMCChannelID() {
+        return MEET_CHANNEL_ID;
+    }
+
+    /** The account joins the meeting channel's team chat; history shows to members when visible. */
+    public void addTeamChatMember(String accountId, boolean historyVisible) {
+        teamChatMembers.add(accountId);
+        teamChatHistoryVisible = historyVisible;
+    }
+
+    /** Checks the account in to the channel's team chat; the answer comes back to the listeners. */
+    public boolean isPmcUserRelevantTeamChat(ZMsgProtos.PMCCheckInTeamChatReqParam param) {
+        boolean belongs = teamChatMembers.contains(param.getMyAccountId());
+        ZMsgProtos.PMCCheckInTeamChatRespResult result = ZMsgProtos.PMCCheckInTeamChatRespResult.newBuilder()
+                .setGroupId(param.getGroupId()).setIsBelongTo(belongs)
+                .setCanSeeHistory(belongs && teamChatHistoryVisible).build();
+        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+            listener.onCheckInTeamChatResult(result);
+        }
+        return true;
+    }
+
+    /** Syncs the meeting chat to a deep link; true when it points at a known chat. */
+    public boolean pmcSyncMeetChatDeepLinkReq(String deeplink) {
+        int at = deeplink.lastIndexOf('/');
+        return at >= 0 && sessions.containsKey(deeplink.substring(at + 1));
+    }
+
+    /** Reloads the meeting chat's threads; members of the team chat get its history too. */
+    public void refreshThreadDataInMeeting(boolean isBelongTo) {
+        meetChatRefreshes.add(isBelongTo ? "team" : "meeting");
+        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+            listener.onIndicateMessageUpdated(MEET_CHANNEL_ID, null);
+        }
+    }
+
+    /** A system message of the given type, at a time in seconds; returns its id. */
+    public String insertSystemMessageUniformly(String sessionId, String senderJid, String text, long timeSec,
+                                               boolean visible, int type, String extra) {
+        ZoomChatSession session = sessions.get(sessionId);
+        if (session == null) {
+            return null;
+        }
+        ZoomMessage message = session.insert(senderJid, text, timeSec * 1000L);
+        message.setSystemType(type);
+        return message.getMessageId();
+    }
+
+    /** Deletes a message; the session is announced as changed as a whole. */
+    public boolean deleteMessage(String sessionId, String messageId) {
+        ZoomChatSession session = sessions.get(sessionId);
+        if (session == null || !session.removeMessage(messageId)) {
+            return false;
+        }
+        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+            listener.onIndicateMessageUpdated(sessionId, null);
+        }
+        return true;
     }
 }

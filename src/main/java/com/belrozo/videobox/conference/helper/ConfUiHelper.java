@@ -14,4 +14,9 @@ public final class ConfUiHelper {
         IDefaultConfContext context = ConfInstManager.getInstance().getDefaultConfContext();
         return context != null && context.isChatAppsShortcutsDisallowed();
     }
+
+    /** The chat notification switch is hidden while chat is off in the meeting. */
+    public static boolean isChatNotificationHidden() {
+        return com.belrozo.videobox.confapp.meeting.chat.ZmChatMultiInstHelper.getInstance().isChatDisabled();
+    }
 }

@@ -21,4 +21,7 @@ public interface INewMeetingChatHelper {
     String getChatLegalBtnStr(boolean isSubgroup);
 
     String getChatLegalNoticeStr(boolean isSubgroup);
+
+    /** The meeting was started on the spot, not scheduled. */
+    boolean isInstantMeeting();
 }

@@ -27,6 +27,42 @@ public class MessageItem {
     public boolean isThread;
     public long commentCount;
     public boolean isPlaceholder;
+    // The message's server time, thread, state (1 sending, 4 send failed, 6 blocked, 7/2/3 sent),
+    // encryption and the meeting chat's flags for it.
+    public long serverSideTime;
+    public String threadId;
+    public int threadType;
+    public int messageState;
+    public boolean isE2E;
+    public boolean isEditing;
+    public String originalText;
+    public String deepLinkMessageId;
+    public boolean isShortcutDisabled;
+
+    /** System messages (67) take no reactions. */
+    public boolean isReactionDisabled() {
+        return messageType == 67;
+    }
+
+    /** A reply inside another message's thread. */
+    public boolean isComment() {
+        return threadId != null && !threadId.equals(messageId);
+    }
+
+    /** Some file of the message is on the device. */
+    public boolean isFileAvailable() {
+        for (MMZoomFile file : fileList) {
+            if (file.getLocalPath() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** 1 a message with files, 0 any other. */
+    public int getMessageCategory() {
+        return fileList.isEmpty() ? 0 : 1;
+    }
     private final List<MessageItem> comments = new ArrayList<>();
 
     public List<MessageItem> getComments() {
@@ -58,6 +94,8 @@ public class MessageItem {
         item.senderGuid = messenger.getZoomMeetUserGuid(item.senderId);
         item.senderProfile = new SenderProfile();
         item.isThread = session.isGroup();
+        item.serverSideTime = zoomMessage.getServerSideTime();
+        item.originalText = zoomMessage.getBody();
         item.commentCount = zoomMessage.getTotalCommentsCount();
         for (int i = 0; i < zoomMessage.getFileCount(); i++) {
             ZoomFile file = zoomMessage.getFileWithFileIndex(i);

@@ -51,4 +51,26 @@ public class IDefaultConfContext {
     public String getConfUserAccountId() {
         return confUserAccountId;
     }
+
+    // The meeting turned off deep links in its chat.
+    private boolean deepLinkDisabled;
+
+    public boolean isDeepLinkDisabled() {
+        return deepLinkDisabled;
+    }
+
+    public void setDeepLinkDisabled(boolean disabled) {
+        deepLinkDisabled = disabled;
+    }
+
+    // The meeting was started on the spot (it has no team chat of its own).
+    private boolean instantMeeting;
+
+    public boolean isInstantMeeting() {
+        return instantMeeting;
+    }
+
+    public void setInstantMeeting(boolean instant) {
+        instantMeeting = instant;
+    }
 }

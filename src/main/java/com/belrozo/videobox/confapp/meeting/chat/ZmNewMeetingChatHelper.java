@@ -48,4 +48,10 @@ public class ZmNewMeetingChatHelper implements INewMeetingChatHelper {
         IDefaultConfContext context = ConfInstManager.getInstance().getDefaultConfContext();
         return context == null ? "" : context.getChatLegalNoticeStr();
     }
+
+    @Override
+    public boolean isInstantMeeting() {
+        IDefaultConfContext context = ConfInstManager.getInstance().getDefaultConfContext();
+        return context != null && context.isInstantMeeting();
+    }
 }

@@ -141,6 +141,49 @@ public abstract class ThreadsBodyPresenter<V extends RecyclerView> {
         }
     }
 
+    /** Redraws the message's row (its editing state changed). */
+    public void refreshItem(@NonNull MessageItem item) {
+        int position = messageAdapter.findPositionByMessageId(item.messageId);
+        if (position >= 0) {
+            messageAdapter.notifyItemChanged(position);
+        }
+    }
+
+    /** Reads the message again from the messenger (its reactions changed) and redraws it. */
+    public void notifyMessageChanged(@NonNull MessageItem item, boolean scroll) {
+        ZoomMessage message = findZoomMessage(item.sessionId, item.messageId);
+        if (message != null) {
+            messageAdapter.updateMessage(message);
+            dispatch(new ContentChangedAction());
+        }
+        if (scroll) {
+            scrollToMessage(item.messageId);
+        }
+    }
+
+    /** The team chat check-in came back: what the user may see may have changed. */
+    public void onTeamChatCheckedIn() {
+        dispatch(new ReloadAction());
+    }
+
+    public void addSystemMessage(@Nullable ZoomMessage message) {
+        if (message != null) {
+            messageAdapter.addMessage(message);
+            dispatch(new DataChangedAction());
+        }
+    }
+
+    /** A group action changed the message. */
+    public void onGroupAction(int action, @NonNull ZoomMessage message) {
+        messageAdapter.updateMessage(message);
+        dispatch(new ContentChangedAction());
+    }
+
+    /** Meeting users changed (e.g. their names): the rows show them again. */
+    public void onUsersStatusChanged(int statusCode, boolean isHost, @NonNull List<Long> userIds) {
+        dispatch(new ContentChangedAction());
+    }
+
     /** Stops listening to the messenger and drops pending actions. */
     public void release() {
         getMessengerInst().getMessengerUIListenerMgr().removeListener(messengerListener);

@@ -1,0 +1,53 @@
+package us.zoom.zmeetingmsg.menu;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import us.zoom.videomeetings.R;
+import us.zoom.zmsg.fragment.MMThreadsFragment;
+import us.zoom.zmsg.message.handler.MessageHandler;
+import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+import us.zoom.zmsg.view.mm.ContextMenuItem;
+import us.zoom.zmsg.view.mm.MessageItem;
+import us.zoom.zmsg.view.mm.message.DeleteMenuItem;
+
+/** The meeting chat's own menu items: copy (21), resend (69) and chat-app shortcuts (81). */
+public class MeetingMenuCallback implements MessageHandler.MenuCallback {
+    private final MMThreadsFragment fragment;
+
+    public MeetingMenuCallback(MMThreadsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onMenuItemClicked(MessageItem messageItem, ContextMenuItem item) {
+        Context context = fragment.getContext();
+        ZoomMessenger messenger = fragment.getMessengerInst().getZoomMessenger();
+        if (context == null || messenger == null) {
+            return false;
+        }
+        switch (item.getAction()) {
+            case 21:
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.zm_mm_lbl_copy_text_137127),
+                        messageItem.message));
+                return true;
+            case 69:
+                ZoomChatSession session = messenger.getSessionById(messageItem.sessionId);
+                if (session != null && session.getMessageById(messageItem.messageId) != null) {
+                    messenger.sendText(messageItem.sessionId, session.getMessageById(messageItem.messageId).getBody());
+                }
+                return true;
+            case 81:
+                if (item instanceof DeleteMenuItem && ((DeleteMenuItem) item).getChatAppInfo() != null) {
+                    messenger.triggerChatAppShortcut(((DeleteMenuItem) item).getChatAppInfo().getRobotJid(),
+                            messageItem.sessionId, messageItem.threadId);
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+}
