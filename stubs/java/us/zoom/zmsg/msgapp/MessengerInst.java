@@ -142,7 +142,6 @@ public class MessengerInst {
     // Web sign-on, announcement channels and the app's own links (videobox://<action>/<session>).
     private boolean webSignedOn = true;
     private final java.util.Set<String> announcements = new java.util.HashSet<>();
-    private final List<String> navigatedUrls = new ArrayList<>();
 
     public boolean isWebSignedOn() {
         return webSignedOn;
@@ -166,7 +165,6 @@ public class MessengerInst {
         if (at < 0 || getZoomMessenger().getSessionById(url.substring(at + 1)) == null) {
             return false;
         }
-        navigatedUrls.add(url);
         return true;
     }
 

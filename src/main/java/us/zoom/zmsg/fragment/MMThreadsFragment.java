@@ -81,8 +81,6 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
     protected ThreadsBodyView threadsRecyclerView;
     @Nullable
     private ThreadsBodyPresenter<?> presenter;
-    @Nullable
-    private List<? extends ContextMenuItem> shownMenu;
 
     private final SimpleZoomMessengerUIListener messengerListener = new SimpleZoomMessengerUIListener() {
         @Override
@@ -311,7 +309,6 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
         if (items == null || items.isEmpty()) {
             return;
         }
-        shownMenu = items;
         CharSequence[] labels = new CharSequence[items.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = items.get(i).getLabel();
@@ -319,12 +316,6 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
         new us.zoom.uicommon.dialog.ZMAlertDialog.Builder(activity)
                 .setItems(labels, (dialog, which) -> onMenuItemClicked(messageItem, items.get(which)))
                 .create().show();
-    }
-
-    /** The menu shown last by a long press, or null. */
-    @Nullable
-    public List<? extends ContextMenuItem> getShownMenu() {
-        return shownMenu;
     }
 
     /** The menu callback takes its items first; the rest act on this screen. */

@@ -9,12 +9,4 @@ public class PhoneActionItem {
         this.label = label;
         this.action = action;
     }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public int getAction() {
-        return action;
-    }
 }

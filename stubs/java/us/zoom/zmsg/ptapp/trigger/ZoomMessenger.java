@@ -484,7 +484,6 @@ public class ZoomMessenger {
     private boolean streamConflict;
     private int nextSystemId = 1;
     private final ThreadDataProvider threadDataProvider = new ThreadDataProvider(this);
-    private final List<String> meetChatRefreshes = new ArrayList<>();
 
     public ZoomChatSession findSessionById(String sessionId) {
         return getSessionById(sessionId);
@@ -523,15 +522,17 @@ public class ZoomMessenger {
         teamChatHistoryVisible = historyVisible;
     }
 
-    /** Checks the account in to the channel's team chat; the answer comes back to the listeners. */
+    /** Checks the account in to the channel's team chat; the answer comes back later to the listeners. */
     public boolean isPmcUserRelevantTeamChat(ZMsgProtos.PMCCheckInTeamChatReqParam param) {
         boolean belongs = teamChatMembers.contains(param.getMyAccountId());
         ZMsgProtos.PMCCheckInTeamChatRespResult result = ZMsgProtos.PMCCheckInTeamChatRespResult.newBuilder()
                 .setGroupId(param.getGroupId()).setIsBelongTo(belongs)
                 .setCanSeeHistory(belongs && teamChatHistoryVisible).build();
-        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
-            listener.onCheckInTeamChatResult(result);
-        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+                listener.onCheckInTeamChatResult(result);
+            }
+        });
         return true;
     }
 
@@ -543,7 +544,6 @@ public class ZoomMessenger {
 
     /** Reloads the meeting chat's threads; members of the team chat get its history too. */
     public void refreshThreadDataInMeeting(boolean isBelongTo) {
-        meetChatRefreshes.add(isBelongTo ? "team" : "meeting");
         for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
             listener.onIndicateMessageUpdated(MEET_CHANNEL_ID, null);
         }

@@ -3,10 +3,8 @@ package com.belrozo.videobox.utils.meeting;
 import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.conference.context.ZmUISessionType;
-import com.belrozo.videobox.conference.context.eventmodule.ConfEvent;
 import com.belrozo.videobox.conference.model.handler.ConfUIEventHandler;
 import com.belrozo.videobox.conference.model.message.ZmConfUICmdType;
-import com.belrozo.videobox.conference.model.message.ZmConfUICommand;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,7 +15,7 @@ import java.util.Set;
 
 /**
  * Keeps the screens' conference UI handlers with the commands each registered for, and hands the
- * conference's commands and user events to those that asked for them.
+ * conference's user changes to those that asked for them.
  */
 public final class ConfUIListenerHelper {
     private static final Map<ConfUIEventHandler<?>, Set<ZmConfUICmdType>> handlers = new LinkedHashMap<>();
@@ -50,14 +48,6 @@ public final class ConfUIListenerHelper {
             }
         }
         return list;
-    }
-
-    public static <T> boolean dispatchUICommand(ZmConfUICommand<T> cmd) {
-        boolean handled = false;
-        for (ConfUIEventHandler<?> h : handlersFor(cmd.getInfo().getType())) {
-            handled |= h.handleUICommand(cmd);
-        }
-        return handled;
     }
 
     public static boolean dispatchUsersStatusChanged(int statusCode, boolean isHost, int eventType, List<Long> nodeIds) {

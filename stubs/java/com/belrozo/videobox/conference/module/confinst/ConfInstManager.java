@@ -94,6 +94,9 @@ public class ConfInstManager {
         for (UserListener listener : new java.util.ArrayList<>(userListeners)) {
             listener.onUserRoleChanged(nodeId);
         }
+        // the meeting's screens hear of it as a users' status change (event 18)
+        com.belrozo.videobox.utils.meeting.ConfUIListenerHelper.dispatchUsersStatusChanged(0, user.isHost(), 18,
+                java.util.Collections.singletonList(nodeId));
     }
 
     public void setTeamChatGroupId(String groupId) {

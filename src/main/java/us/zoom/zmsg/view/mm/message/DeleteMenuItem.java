@@ -25,10 +25,6 @@ public class DeleteMenuItem extends ContextMenuItem {
         this.chatAppInfo = chatAppInfo;
     }
 
-    public int getTextColor() {
-        return textColor;
-    }
-
     public ChatAppInfo getChatAppInfo() {
         return chatAppInfo;
     }

@@ -45,9 +45,4 @@ public class PMCStickerPanel extends PopupWindow {
         line2.setVisibility(text2 == null ? View.GONE : View.VISIBLE);
         showAsDropDown(anchor, 0, direction == PMCStickerView.StickerDirection.UP ? 0 : anchor.getHeight(), Gravity.START);
     }
-
-    /** The hint's shown text, line by line. */
-    public CharSequence getText() {
-        return line2.getVisibility() == View.VISIBLE ? line2.getText() : line1.getText();
-    }
 }

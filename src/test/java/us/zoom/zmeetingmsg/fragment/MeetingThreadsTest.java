@@ -1,0 +1,243 @@
+package us.zoom.zmeetingmsg.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrozo.videobox.LauncherActivity;
+import com.belrozo.videobox.SimpleActivity;
+import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.videomeetings.R;
+import us.zoom.zmeetingmsg.model.MeetingChatSettings;
+import us.zoom.zmeetingmsg.navigation.MeetingNavigator;
+import us.zoom.zmsg.chat.ChatMessageHelper;
+import us.zoom.zmsg.msgapp.MessengerInst;
+import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+import us.zoom.zmsg.view.CommandEditText;
+import us.zoom.zmsg.view.mm.MessageItem;
+import us.zoom.zmsg.view.mm.MessageListAdapter;
+import us.zoom.zmsg.viewmodel.RemindersViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeetingThreadsTest {
+
+    private static final String CHAT = ZoomMessenger.MEET_CHANNEL_ID;
+    private final ZoomMessenger messenger = MessengerInst.getInstance().getZoomMessenger();
+    private final ConfInstManager conf = ConfInstManager.getInstance();
+    private SimpleActivity screen;
+
+    @Before
+    public void reset() {
+        conf.getDefaultConfContext().setWebinar(false);
+        conf.getDefaultConfStatus().setInWaitingRoom(false);
+        conf.getDefaultConfStatus().setPersistMeetingChatEnabled(false);
+        conf.getDefaultConfInst().setMyDlpEnabled(false);
+        MeetingChatSettings.getInstance().setChatMuted(false);
+        ChatMessageHelper.setBackwardCompatibilityPromptShown(false);
+    }
+
+    private MeetingThreadsFragment open() {
+        ZMActivity host = Robolectric.setupActivity(LauncherActivity.class);
+        MeetingNavigator.showMeetingChat(host);
+        Intent started = Shadows.shadowOf(host).getNextStartedActivityForResult().intent;
+        screen = Robolectric.buildActivity(SimpleActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return (MeetingThreadsFragment) screen.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private RecyclerView list() {
+        RecyclerView list = (RecyclerView) screen.<ViewGroup>findViewById(R.id.panelThreads).getChildAt(0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    private View row(int position) {
+        return list().findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private String text(int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private MessageItem item(String messageId) {
+        return ((MessageListAdapter) list().getAdapter()).findMessage(messageId);
+    }
+
+    @Test
+    public void theMeetingChatOpensFromTheHomeMenuWithItsTitleAndMessages() {
+        String id = messenger.receiveMessage(CHAT, "ana@xmpp.local", "Hello all", 1_000L).getMessageId();
+        open();
+        assertEquals("Meeting chat", text(R.id.txtTitle));
+        int position = ((MessageListAdapter) list().getAdapter()).findPositionByMessageId(id);
+        assertEquals("Hello all", ((TextView) row(position)).getText().toString());
+    }
+
+    @Test
+    public void theTitleIsTheWebinarsThenTheWaitingRoomsThenTheTopic() {
+        conf.getDefaultConfContext().setWebinar(true);
+        conf.getDefaultConfStatus().setInWaitingRoom(true);
+        open();
+        assertEquals("Webinar chat", text(R.id.txtTitle));
+        conf.getDefaultConfContext().setWebinar(false);
+        open();
+        assertEquals("Waiting room", text(R.id.txtTitle));
+        conf.getDefaultConfStatus().setInWaitingRoom(false);
+        conf.getDefaultConfStatus().setPersistMeetingChatEnabled(true);
+        open();
+        assertEquals("Weekly sync", text(R.id.txtTitle));
+    }
+
+    @Test
+    public void theMuteDialogTogglesTheNotificationsAndTheIcon() {
+        open();
+        assertEquals("Mute chat notifications", screen.findViewById(R.id.btnChatMute).getContentDescription());
+        screen.findViewById(R.id.btnChatMute).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(MeetingChatSettings.getInstance().isChatMuted());
+        assertEquals("Unmute chat notifications", screen.findViewById(R.id.btnChatMute).getContentDescription());
+    }
+
+    @Test
+    public void aModeratedChatShowsItsLabel() {
+        open();
+        assertEquals(View.GONE, screen.findViewById(R.id.txtModeration).getVisibility());
+        conf.getDefaultConfInst().setMyDlpEnabled(true);
+        open();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.txtModeration).getVisibility());
+    }
+
+    @Test
+    public void theJumpToTeamChatIconShowsOnceTheCheckInFindsTheUserInIt() {
+        open();
+        assertEquals(View.GONE, screen.findViewById(R.id.btnChatJumpToTeamChat).getVisibility());
+        messenger.addTeamChatMember(conf.getDefaultConfContext().getConfUserAccountId(), true);
+        open();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btnChatJumpToTeamChat).getVisibility());
+    }
+
+    private AlertDialog longPress(int position) {
+        row(position).performLongClick();
+        ShadowLooper.idleMainLooper();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private void pick(AlertDialog menu, String label) {
+        ListView items = menu.getListView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (label.equals(items.getAdapter().getItem(i).toString())) {
+                items.performItemClick(null, i, i);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theLongPressMenuCopiesQuotesEditsAndDeletes() {
+        String id = messenger.sendText(CHAT, "Slides are up");
+        open();
+        int last = list().getAdapter().getItemCount() - 1;
+        AlertDialog menu = longPress(last);
+        ListView items = menu.getListView();
+        StringBuilder labels = new StringBuilder();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            labels.append(items.getAdapter().getItem(i)).append(',');
+        }
+        assertEquals("Copy,Quote,Reply,Edit,Delete,", labels.toString());
+
+        pick(menu, "Copy");
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Slides are up", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        CommandEditText input = screen.findViewById(R.id.edtMessage);
+        pick(longPress(last), "Quote");
+        assertEquals("> Slides are up\n", input.getText().toString());
+        pick(longPress(last), "Edit");
+        assertEquals("Slides are up", input.getText().toString());
+
+        pick(longPress(last), "Delete");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(messenger.getSessionById(CHAT).getMessageById(id));
+        assertNull(item(id));
+    }
+
+    @Test
+    public void anEmojiClickReactsOnceASecondAndASecondClickTakesItBack() throws InterruptedException {
+        String id = messenger.sendText(CHAT, "Lunch?");
+        MeetingThreadsFragment fragment = open();
+        ZoomMessage message = messenger.getSessionById(CHAT).getMessageById(id);
+        String key = messenger.getThreadDataProvider().getEmojiStrKey("\uD83D\uDC4D");
+        fragment.onClickEmoji(null, 0, item(id), null, "\uD83D\uDC4D");
+        fragment.onClickEmoji(null, 0, item(id), null, "\uD83D\uDC4D");
+        assertEquals(1, message.getReactionCount(key));
+        Thread.sleep(1_100L);
+        fragment.onClickEmoji(null, 0, item(id), null, "\uD83D\uDC4D");
+        assertEquals(0, message.getReactionCount(key));
+    }
+
+    @Test
+    public void remindMeSetsAReminderUntilTheLimit() {
+        String id = messenger.sendText(CHAT, "Send the report");
+        MeetingThreadsFragment fragment = open();
+        fragment.onRemindMe(item(id));
+        ShadowLooper.idleMainLooper();
+        AlertDialog sheet = (AlertDialog) ShadowDialog.getLatestDialog();
+        sheet.getListView().performItemClick(null, 1, 1);
+        ShadowLooper.idleMainLooper();
+        RemindersViewModel.Repository reminders = new RemindersViewModel().getRepository();
+        assertEquals(Integer.valueOf(60), reminders.getReminderTimeout(CHAT, item(id).serverSideTime));
+
+        for (int i = 0; reminders.getReminders().size() < 10; i++) {
+            reminders.setReminder("other", i, 20);
+        }
+        fragment.onRemindMe(item(id));
+        ShadowLooper.idleMainLooper();
+        assertEquals("You can have at most 10 reminders.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void contentNewerThanTheAppAddsItsPromptOnce() {
+        MeetingThreadsFragment fragment = open();
+        int before = messenger.getSessionById(CHAT).getMessageCount();
+        for (int i = 0; i < 2; i++) {
+            ZoomMessage newer = messenger.receiveMessage(CHAT, "ana@xmpp.local", "poll", 5_000L + i);
+            newer.setBackwardCompatibility(0, "Update the app to see everything in this chat.");
+            fragment.onMessageReceived(newer);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 3, messenger.getSessionById(CHAT).getMessageCount());
+        int count = list().getAdapter().getItemCount();
+        boolean shown = false;
+        for (int i = 0; i < count; i++) {
+            shown |= "Update the app to see everything in this chat.".equals(((TextView) row(i)).getText().toString());
+        }
+        assertTrue(shown);
+    }
+}
