@@ -168,7 +168,7 @@ public class MeetingThreadsTest {
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             labels.append(items.getAdapter().getItem(i)).append(',');
         }
-        assertEquals("Copy,Quote,Reply,Edit,Delete,", labels.toString());
+        assertTrue(labels.toString().startsWith("Copy,Quote,Reply,Edit,Delete,"));
 
         pick(menu, "Copy");
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -239,5 +239,17 @@ public class MeetingThreadsTest {
             shown |= "Update the app to see everything in this chat.".equals(((TextView) row(i)).getText().toString());
         }
         assertTrue(shown);
+    }
+
+    @Test
+    public void aChatAppsShortcutOnTheMenuRunsTheAppOnTheMessage() {
+        messenger.installChatApp(com.belrozo.videobox.ptapp.ZMsgProtos.OneChatAppShortcuts.newBuilder()
+                .setRobotJid("tasks@bot").setRobotName("Tasks")
+                .addShortcuts(com.belrozo.videobox.ptapp.ZMsgProtos.OneChatAppShortcut.newBuilder()
+                        .setLabel("Create task").setIsDisableInCMC(true)).build(), false, false);
+        String id = messenger.receiveMessage(CHAT, "ana@xmpp.local", "Fix the login page", 9_000L).getMessageId();
+        open();
+        pick(longPress(((MessageListAdapter) list().getAdapter()).findPositionByMessageId(id)), "Create task");
+        assertEquals(CHAT, messenger.getChatAppContext().getSessionId());
     }
 }
