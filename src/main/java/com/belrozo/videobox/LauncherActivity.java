@@ -10,15 +10,20 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.belrozo.videobox.ptapp.PTUI;
 
 import us.zoom.android.navigation.NavigationPage;
 import us.zoom.android.navigation.ZmNavigationParentFragment;
 import us.zoom.android.navigation.ZmNavigationTopBar;
 import us.zoom.android.navigation.ZmNavigationViewModel;
 import us.zoom.bridge.ServiceBridge;
+import us.zoom.business.interfaces.PTUIEventListener;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.module.api.IMainService;
+import us.zoom.module.api.sign.IZmSignService;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 import us.zoom.zapp.onzoom.eventslist.ZMEventsEntryFragment;
@@ -35,6 +40,13 @@ public class LauncherActivity extends ZMActivity {
     public static final String EVENTS_URL = "https://events.videobox.example/lobby";
 
     private ZmNavigationViewModel navigation;
+
+    /** The core's web-login event (0) moves the home's login session along with the login. */
+    private final PTUIEventListener loginListener = (eventType, result) -> {
+        if (eventType == 0) {
+            updateLoginSession();
+        }
+    };
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -69,9 +81,31 @@ public class LauncherActivity extends ZMActivity {
         }
         bar.setOnCheckedChangeListener((group, checkedId) -> showCheckedPage());
         navigation.getPageStore().getPages().get(0).getInfo().getNavItem().setChecked(true);
+        updateLoginSession();
+        PTUI.getInstance().addPTUIListener(loginListener);
         IMainService mainService = ServiceBridge.getInstance().getService(IMainService.class);
         if (mainService instanceof VideoBoxMainService) {
             ((VideoBoxMainService) mainService).onMainBoardInitialized();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        PTUI.getInstance().removePTUIListener(loginListener);
+        super.onDestroy();
+    }
+
+    /** A login starts a new session unless one runs; a logout ends the running one. */
+    private void updateLoginSession() {
+        IZmSignService sign = ServiceBridge.getInstance().getService(IZmSignService.class);
+        ZmNavigationViewModel.LoginSession session = navigation.getLoginSession().getValue();
+        boolean running = session != null && session.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED;
+        if (sign != null && sign.getLoginApp().isWebSignedOn()) {
+            if (!running) {
+                navigation.onLoggedIn();
+            }
+        } else if (running) {
+            navigation.onLoggedOut();
         }
     }
 

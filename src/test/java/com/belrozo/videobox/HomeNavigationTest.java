@@ -38,6 +38,7 @@ import us.zoom.android.navigation.SearchHandler;
 import us.zoom.android.navigation.ZmNavigationContext;
 import us.zoom.android.navigation.ZmNavigationParentFragment;
 import us.zoom.android.navigation.ZmNavigationViewModel;
+import us.zoom.module.api.sign.LoginAppApi;
 import us.zoom.prism.menu.ZMPrismMenuItem;
 import us.zoom.videomeetings.R;
 
@@ -164,11 +165,10 @@ public class HomeNavigationTest {
         launch();
         TextView status = (TextView) parent().getChildFragmentManager()
                 .findFragmentByTag(HomePageFragment.TAG).requireView();
-        model().onLoggedIn();
         assertEquals(activity.getString(R.string.zm_home_signed_in), status.getText().toString());
-        model().onLoggedOut();
+        LoginAppApi.getInstance().logout();
         assertEquals(activity.getString(R.string.zm_home_signed_out), status.getText().toString());
-        model().onLoggedIn();
+        LoginAppApi.getInstance().login();
         assertEquals(activity.getString(R.string.zm_home_signed_in), status.getText().toString());
     }
 
