@@ -344,6 +344,17 @@ public class ZoomMessenger {
         return chatDeepLinkHandler;
     }
 
+    private boolean messageTranslationEnabled;
+
+    /** The chat setting: whether messages in other languages are translated. */
+    public boolean isMessageTranslationEnabled() {
+        return messageTranslationEnabled;
+    }
+
+    public void setMessageTranslationEnabled(boolean enabled) {
+        messageTranslationEnabled = enabled;
+    }
+
     public boolean isEnableMyNotes() {
         return enableMyNotes;
     }
