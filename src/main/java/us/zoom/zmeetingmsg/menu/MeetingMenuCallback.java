@@ -3,6 +3,13 @@ package us.zoom.zmeetingmsg.menu;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.File;
+
+import us.zoom.libtools.utils.UriFileUtils;
+import us.zoom.uicommon.widget.ZMToast;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.fragment.MMThreadsFragment;
@@ -13,7 +20,7 @@ import us.zoom.zmsg.view.mm.ContextMenuItem;
 import us.zoom.zmsg.view.mm.MessageItem;
 import us.zoom.zmsg.view.mm.message.DeleteMenuItem;
 
-/** The meeting chat's own menu items: copy (21), resend (69) and chat-app shortcuts (81). */
+/** The meeting chat's own menu items: copy (21), save image (27), resend (69) and chat-app shortcuts (81). */
 public class MeetingMenuCallback implements MessageHandler.MenuCallback {
     private final MMThreadsFragment fragment;
 
@@ -33,6 +40,17 @@ public class MeetingMenuCallback implements MessageHandler.MenuCallback {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.zm_mm_lbl_copy_text_137127),
                         messageItem.message));
+                return true;
+            case 27:
+                // The downloaded image is copied into the app's pictures folder.
+                File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                String path = messageItem.fileList.isEmpty() ? null : messageItem.fileList.get(0).getLocalPath();
+                if (dir != null && path != null) {
+                    File image = new File(path);
+                    ZMToast.show(UriFileUtils.copyFileFromUri(context, Uri.fromFile(image),
+                            new File(dir, image.getName()).getPath()) ? R.string.zm_mm_image_saved_issue14
+                            : R.string.zm_mm_image_not_saved_issue14);
+                }
                 return true;
             case 69:
                 ZoomChatSession session = messenger.getSessionById(messageItem.sessionId);

@@ -1,5 +1,6 @@
 package us.zoom.zmeetingmsg.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -18,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrozo.videobox.LauncherActivity;
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +39,7 @@ import us.zoom.zmeetingmsg.model.MeetingChatSettings;
 import us.zoom.zmeetingmsg.navigation.MeetingNavigator;
 import us.zoom.zmsg.chat.ChatMessageHelper;
 import us.zoom.zmsg.msgapp.MessengerInst;
+import us.zoom.zmsg.ptapp.jnibean.ZoomFile;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.view.CommandEditText;
@@ -81,6 +87,10 @@ public class MeetingThreadsTest {
 
     private String text(int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private int position(String messageId) {
+        return ((MessageListAdapter) list().getAdapter()).findPositionByMessageId(messageId);
     }
 
     private MessageItem item(String messageId) {
@@ -251,5 +261,19 @@ public class MeetingThreadsTest {
         open();
         pick(longPress(((MessageListAdapter) list().getAdapter()).findPositionByMessageId(id)), "Create task");
         assertEquals(CHAT, messenger.getChatAppContext().getSessionId());
+    }
+
+    @Test
+    public void saveImageCopiesTheDownloadedImageToThePicturesFolder() throws Exception {
+        ZoomMessage photo = messenger.receiveMessage(CHAT, "ana@xmpp.local", null, 9_500L);
+        File image = File.createTempFile("photo", ".png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        ZoomFile.Record record = new ZoomFile.Record("web-photo", 1, CHAT, photo.getMessageId(), null);
+        record.localPath = image.getPath();
+        photo.addFile(new ZoomFile(record));
+        open();
+        pick(longPress(position(photo.getMessageId())), "Save image");
+        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), image.getName());
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath()));
     }
 }
