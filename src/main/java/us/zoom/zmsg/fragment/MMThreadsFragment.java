@@ -61,6 +61,8 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
     protected String sessionId;
     protected boolean isGroup;
     @Nullable
+    protected String threadId;
+    @Nullable
     protected MMChatInputFragment chatInputFragment;
     @Nullable
     protected MessageItem contextMessage;
@@ -221,6 +223,7 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
         if (args != null) {
             sessionId = args.getString("sessionId");
             isGroup = args.getBoolean("isGroup", true);
+            threadId = args.getString("threadId");
         }
         int layoutId = getLayoutId();
         View root = inflater.inflate(layoutId != 0 ? layoutId : R.layout.zm_mm_threads_fragment, container, false);
@@ -240,7 +243,7 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
         super.onViewCreated(view, savedInstanceState);
         if (sessionId != null) {
             presenter = getChatOption().createThreadsBodyPresenter(requireContext(), this,
-                    new SessionModel(sessionId, isGroup));
+                    new SessionModel(sessionId, isGroup, threadId));
             presenter.setAnchorInfo(anchorInfo);
             View list = presenter.getViewProvider().getView();
             if (list instanceof ThreadsBodyView) {

@@ -276,4 +276,19 @@ public class MeetingThreadsTest {
         File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), image.getName());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath()));
     }
+
+    @Test
+    public void replyOpensTheThreadWithOnlyItsMessageAndReplies() {
+        String thread = messenger.receiveMessage(CHAT, "ana@xmpp.local", "Agenda?", 10_000L).getMessageId();
+        messenger.receiveMessage(CHAT, "ana@xmpp.local", "Other topic", 10_001L);
+        String reply = messenger.receiveComment(CHAT, thread, "bob@xmpp.local", "Item one", 10_002L).getMessageId();
+        open();
+        assertNull(item(reply));
+        pick(longPress(position(thread)), "Reply");
+        Intent started = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        screen = Robolectric.buildActivity(SimpleActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, list().getAdapter().getItemCount());
+        assertEquals("Item one", ((TextView) row(position(reply))).getText().toString());
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the native messaging core's chat message: its text (or sticker), sender, server
-// time and the files it carries.
+// time, the files it carries and the thread a reply belongs to.
 package us.zoom.zmsg.ptapp.jnibean;
 
 import java.util.ArrayList;
@@ -76,6 +76,16 @@ public class ZoomMessage {
     }
 
     private int totalCommentsCount;
+    private String threadId;
+
+    /** The thread a reply belongs to; null for a message of the chat itself. */
+    public String getThreadID() {
+        return threadId;
+    }
+
+    public void setThreadID(String threadId) {
+        this.threadId = threadId;
+    }
 
     /** The thread's reply count (its comments are not in the session's message list). */
     public int getTotalCommentsCount() {

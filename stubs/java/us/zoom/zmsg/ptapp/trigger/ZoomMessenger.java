@@ -446,6 +446,22 @@ public class ZoomMessenger {
         }
     }
 
+    /** A reply with its text: it is kept in the session under its thread and announced as received. */
+    public ZoomMessage receiveComment(String sessionId, String threadId, String senderJid, String body, long serverTime) {
+        ZoomChatSession session = sessions.get(sessionId);
+        if (session == null || session.getMessageById(threadId) == null) {
+            return null;
+        }
+        clock = Math.max(clock, serverTime);
+        ZoomMessage reply = session.insert(senderJid, body, serverTime);
+        reply.setThreadID(threadId);
+        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+            listener.onIndicateMessageReceived(sessionId, reply.getMessageId());
+        }
+        receiveComment(sessionId, threadId);
+        return reply;
+    }
+
     public boolean IsMeetChatSubChatGroup(String sessionId) {
         return meetChatSubChatGroups.contains(sessionId);
     }

@@ -97,6 +97,7 @@ public class MessageItem {
         item.serverSideTime = zoomMessage.getServerSideTime();
         item.originalText = zoomMessage.getBody();
         item.commentCount = zoomMessage.getTotalCommentsCount();
+        item.threadId = zoomMessage.getThreadID();
         for (int i = 0; i < zoomMessage.getFileCount(); i++) {
             ZoomFile file = zoomMessage.getFileWithFileIndex(i);
             if (file != null && !file.isDestroyed()) {

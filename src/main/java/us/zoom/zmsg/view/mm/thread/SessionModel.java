@@ -16,10 +16,21 @@ public class SessionModel {
 
     private final String sessionId;
     private final ViewConfig viewConfig;
+    private final String threadId;
 
     public SessionModel(String sessionId, boolean isGroup) {
+        this(sessionId, isGroup, null);
+    }
+
+    /** A thread's list: the thread's message and its replies. */
+    public SessionModel(String sessionId, boolean isGroup, String threadId) {
         this.sessionId = sessionId;
         this.viewConfig = new ViewConfig(isGroup);
+        this.threadId = threadId;
+    }
+
+    public String getThreadId() {
+        return threadId;
     }
 
     public String getSessionId() {

@@ -75,7 +75,7 @@ public abstract class ThreadsBodyPresenter<V extends RecyclerView> {
             return true;
         });
         messageAdapter = createMessageAdapter(session.getSessionId());
-        messageAdapter.setMessageFilter(this::checkMessage);
+        messageAdapter.setMessageFilter(item -> isInList(item) && checkMessage(item));
         messageAdapter.reload();
         viewProvider = createViewProvider(session);
         viewProvider.getView().setAdapter(messageAdapter);
@@ -88,6 +88,12 @@ public abstract class ThreadsBodyPresenter<V extends RecyclerView> {
     /** False leaves the message out of the list. */
     protected boolean checkMessage(MessageItem messageItem) {
         return true;
+    }
+
+    /** The chat lists its threads, not the replies; a thread's list holds the thread and its replies. */
+    private boolean isInList(MessageItem item) {
+        String threadId = session.getThreadId();
+        return threadId == null ? !item.isComment() : threadId.equals(item.messageId) || threadId.equals(item.threadId);
     }
 
     @NonNull
