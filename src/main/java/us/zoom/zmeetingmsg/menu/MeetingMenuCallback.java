@@ -14,7 +14,6 @@ import us.zoom.uicommon.widget.ZMToast;
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.fragment.MMThreadsFragment;
 import us.zoom.zmsg.message.handler.MessageHandler;
-import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.view.mm.ContextMenuItem;
 import us.zoom.zmsg.view.mm.MessageItem;
@@ -53,10 +52,7 @@ public class MeetingMenuCallback implements MessageHandler.MenuCallback {
                 }
                 return true;
             case 69:
-                ZoomChatSession session = messenger.getSessionById(messageItem.sessionId);
-                if (session != null && session.getMessageById(messageItem.messageId) != null) {
-                    messenger.sendText(messageItem.sessionId, session.getMessageById(messageItem.messageId).getBody());
-                }
+                messenger.resendPendingMessage(messageItem.sessionId, messageItem.messageId);
                 return true;
             case 81:
                 if (item instanceof DeleteMenuItem && ((DeleteMenuItem) item).getChatAppInfo() != null) {

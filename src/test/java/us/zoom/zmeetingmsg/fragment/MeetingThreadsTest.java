@@ -2,6 +2,7 @@ package us.zoom.zmeetingmsg.fragment;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -290,5 +291,31 @@ public class MeetingThreadsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, list().getAdapter().getItemCount());
         assertEquals("Item one", ((TextView) row(position(reply))).getText().toString());
+    }
+
+    @Test
+    public void aFailedSendIsResentFromTheMenu() {
+        messenger.setOffline(true);
+        String id = messenger.sendText(CHAT, "Can you hear me?");
+        messenger.setOffline(false);
+        open();
+        AlertDialog menu = longPress(position(id));
+        assertEquals("Resend", menu.getListView().getAdapter().getItem(0).toString());
+        pick(menu, "Resend");
+        assertEquals(0, messenger.getSessionById(CHAT).getMessageById(id).getMessageState());
+        assertEquals(0, item(id).messageState);
+    }
+
+    @Test
+    public void chatAndJoinLinksAreHandledAndDeepLinksNeedPersistentChat() {
+        MeetingThreadsFragment fragment = open();
+        assertTrue(fragment.shouldShowThread("videobox://channel/" + CHAT));
+        assertFalse(fragment.shouldShowThread("videobox://channel/nowhere"));
+        assertFalse(fragment.shouldShowThread("see you at 5"));
+        assertTrue(fragment.shouldShowThread("https://meet.example/j/123456789"));
+        assertEquals("https://meet.example/j/123456789", Shadows.shadowOf(screen).getNextStartedActivity().getDataString());
+        assertFalse(fragment.checkDeepLink("videobox://channel/" + CHAT, true));
+        conf.getDefaultConfStatus().setPersistMeetingChatEnabled(true);
+        assertTrue(fragment.checkDeepLink("videobox://channel/" + CHAT, true));
     }
 }

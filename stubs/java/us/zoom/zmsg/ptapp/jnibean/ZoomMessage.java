@@ -1,5 +1,5 @@
 // Stand-in for the native messaging core's chat message: its text (or sticker), sender, server
-// time, the files it carries and the thread a reply belongs to.
+// time, the files it carries, the thread a reply belongs to and whether its send failed.
 package us.zoom.zmsg.ptapp.jnibean;
 
 import java.util.ArrayList;
@@ -77,6 +77,16 @@ public class ZoomMessage {
 
     private int totalCommentsCount;
     private String threadId;
+    private int messageState;
+
+    /** 4 when its send failed; 0 otherwise. */
+    public int getMessageState() {
+        return messageState;
+    }
+
+    public void setMessageState(int state) {
+        messageState = state;
+    }
 
     /** The thread a reply belongs to; null for a message of the chat itself. */
     public String getThreadID() {

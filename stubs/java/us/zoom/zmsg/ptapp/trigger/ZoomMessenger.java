@@ -7,7 +7,7 @@
 // addBuddy, addGroup, addSession, setUserBlocked, receiveMessage, installChatApp and the managers' add calls stand for what the
 // server syncs in; each new or edited message is announced to the messenger's UI listeners, as
 // the core does; each session change is also told to the session listeners. It also starts with
-// one chat that has a message (issue 11).
+// one chat that has a message (issue 11). While offline (setOffline) sends fail and wait for a resend.
 package us.zoom.zmsg.ptapp.trigger;
 
 import com.belrozo.videobox.ptapp.IMProtos;
@@ -250,10 +250,34 @@ public class ZoomMessenger {
         }
     }
 
-    /** Sends a text from the signed-in user: it lands last in the session. */
+    /** Sends a text from the signed-in user: it lands last in the session, failed (state 4) while offline. */
     public String sendText(String sessionId, String body) {
         ZoomMessage message = receiveMessage(sessionId, MY_JID, body, clock + 1);
+        if (message != null && offline) {
+            message.setMessageState(4);
+        }
         return message == null ? null : message.getMessageId();
+    }
+
+    private boolean offline;
+
+    /** The connection to the server drops (sends fail) or comes back. */
+    public void setOffline(boolean offline) {
+        this.offline = offline;
+    }
+
+    /** Sends a failed message again; false while offline or when it is no failed message. */
+    public boolean resendPendingMessage(String sessionId, String messageId) {
+        ZoomChatSession session = sessions.get(sessionId);
+        ZoomMessage message = session == null ? null : session.getMessageById(messageId);
+        if (offline || message == null || message.getMessageState() != 4) {
+            return false;
+        }
+        message.setMessageState(0);
+        for (SimpleZoomMessengerUIListener listener : listeners.getListeners()) {
+            listener.onIndicateMessageUpdated(sessionId, messageId);
+        }
+        return true;
     }
 
     /** Sends one of the user's stickers. */

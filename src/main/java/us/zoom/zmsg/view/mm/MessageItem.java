@@ -98,6 +98,7 @@ public class MessageItem {
         item.originalText = zoomMessage.getBody();
         item.commentCount = zoomMessage.getTotalCommentsCount();
         item.threadId = zoomMessage.getThreadID();
+        item.messageState = zoomMessage.getMessageState();
         for (int i = 0; i < zoomMessage.getFileCount(); i++) {
             ZoomFile file = zoomMessage.getFileWithFileIndex(i);
             if (file != null && !file.isDestroyed()) {
