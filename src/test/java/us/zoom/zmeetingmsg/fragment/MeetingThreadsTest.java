@@ -1,12 +1,15 @@
 package us.zoom.zmeetingmsg.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -18,6 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrozo.videobox.LauncherActivity;
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +40,7 @@ import us.zoom.zmeetingmsg.model.MeetingChatSettings;
 import us.zoom.zmeetingmsg.navigation.MeetingNavigator;
 import us.zoom.zmsg.chat.ChatMessageHelper;
 import us.zoom.zmsg.msgapp.MessengerInst;
+import us.zoom.zmsg.ptapp.jnibean.ZoomFile;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.view.CommandEditText;
@@ -81,6 +88,10 @@ public class MeetingThreadsTest {
 
     private String text(int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private int position(String messageId) {
+        return ((MessageListAdapter) list().getAdapter()).findPositionByMessageId(messageId);
     }
 
     private MessageItem item(String messageId) {
@@ -251,5 +262,60 @@ public class MeetingThreadsTest {
         open();
         pick(longPress(((MessageListAdapter) list().getAdapter()).findPositionByMessageId(id)), "Create task");
         assertEquals(CHAT, messenger.getChatAppContext().getSessionId());
+    }
+
+    @Test
+    public void saveImageCopiesTheDownloadedImageToThePicturesFolder() throws Exception {
+        ZoomMessage photo = messenger.receiveMessage(CHAT, "ana@xmpp.local", null, 9_500L);
+        File image = File.createTempFile("photo", ".png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        ZoomFile.Record record = new ZoomFile.Record("web-photo", 1, CHAT, photo.getMessageId(), null);
+        record.localPath = image.getPath();
+        photo.addFile(new ZoomFile(record));
+        open();
+        pick(longPress(position(photo.getMessageId())), "Save image");
+        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), image.getName());
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void replyOpensTheThreadWithOnlyItsMessageAndReplies() {
+        String thread = messenger.receiveMessage(CHAT, "ana@xmpp.local", "Agenda?", 10_000L).getMessageId();
+        messenger.receiveMessage(CHAT, "ana@xmpp.local", "Other topic", 10_001L);
+        String reply = messenger.receiveComment(CHAT, thread, "bob@xmpp.local", "Item one", 10_002L).getMessageId();
+        open();
+        assertNull(item(reply));
+        pick(longPress(position(thread)), "Reply");
+        Intent started = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        screen = Robolectric.buildActivity(SimpleActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, list().getAdapter().getItemCount());
+        assertEquals("Item one", ((TextView) row(position(reply))).getText().toString());
+    }
+
+    @Test
+    public void aFailedSendIsResentFromTheMenu() {
+        messenger.setOffline(true);
+        String id = messenger.sendText(CHAT, "Can you hear me?");
+        messenger.setOffline(false);
+        open();
+        AlertDialog menu = longPress(position(id));
+        assertEquals("Resend", menu.getListView().getAdapter().getItem(0).toString());
+        pick(menu, "Resend");
+        assertEquals(0, messenger.getSessionById(CHAT).getMessageById(id).getMessageState());
+        assertEquals(0, item(id).messageState);
+    }
+
+    @Test
+    public void chatAndJoinLinksAreHandledAndDeepLinksNeedPersistentChat() {
+        MeetingThreadsFragment fragment = open();
+        assertTrue(fragment.shouldShowThread("videobox://channel/" + CHAT));
+        assertFalse(fragment.shouldShowThread("videobox://channel/nowhere"));
+        assertFalse(fragment.shouldShowThread("see you at 5"));
+        assertTrue(fragment.shouldShowThread("https://meet.example/j/123456789"));
+        assertEquals("https://meet.example/j/123456789", Shadows.shadowOf(screen).getNextStartedActivity().getDataString());
+        assertFalse(fragment.checkDeepLink("videobox://channel/" + CHAT, true));
+        conf.getDefaultConfStatus().setPersistMeetingChatEnabled(true);
+        assertTrue(fragment.checkDeepLink("videobox://channel/" + CHAT, true));
     }
 }
