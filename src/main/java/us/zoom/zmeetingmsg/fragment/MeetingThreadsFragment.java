@@ -1024,6 +1024,7 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
 
     newBundle.putBoolean("chat_send_enable", chatSendEnabled);
     newBundle.putString("sessionId", sessionId);
+    newBundle.putString("threadId", threadId);
     newBundle.putBoolean("isAnnounceMent", getMessengerInst().isAnnouncement(sessionId));
     // A subgroup's chat session has the subgroup's id; its input reads these two.
     boolean isSubgroup = getMessengerInst().getZoomMessenger().IsMeetChatSubChatGroup(sessionId);

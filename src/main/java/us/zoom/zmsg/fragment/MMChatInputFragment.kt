@@ -321,7 +321,9 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
             setSendEnabled(true)
             return
         }
-        val messageId = messengerInst.zoomMessenger.sendText(sessionId, text)
+        val thread = threadId
+        val messageId = if (thread.isNullOrEmpty()) messengerInst.zoomMessenger.sendText(sessionId, text)
+        else messengerInst.zoomMessenger.sendComment(sessionId, thread, text)
         resetInput()
         setSendEnabled(true)
         chatInputListener?.onMessageSent(sessionId, messageId)

@@ -294,6 +294,25 @@ public class MeetingThreadsTest {
     }
 
     @Test
+    public void aReplyTypedInTheThreadGoesIntoTheThread() {
+        String thread = messenger.receiveMessage(CHAT, "ana@xmpp.local", "Lunch at noon?", 11_000L).getMessageId();
+        open();
+        pick(longPress(position(thread)), "Reply");
+        screen = Robolectric.buildActivity(SimpleActivity.class,
+                Shadows.shadowOf(screen).getNextStartedActivityForResult().intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        CommandEditText input = screen.findViewById(R.id.edtMessage);
+        input.setText("Yes");
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.sendButton).performClick();
+        ShadowLooper.idleMainLooper();
+        ZoomMessage reply = messenger.getSessionById(CHAT).getMessageById(
+                ((MessageListAdapter) list().getAdapter()).getItem(1).messageId);
+        assertEquals("Yes", reply.getBody());
+        assertEquals(thread, reply.getThreadID());
+    }
+
+    @Test
     public void aFailedSendIsResentFromTheMenu() {
         messenger.setOffline(true);
         String id = messenger.sendText(CHAT, "Can you hear me?");

@@ -259,6 +259,12 @@ public class ZoomMessenger {
         return message == null ? null : message.getMessageId();
     }
 
+    /** Sends the user's reply into a thread: it is kept under the thread like a received one. */
+    public String sendComment(String sessionId, String threadId, String body) {
+        ZoomMessage reply = receiveComment(sessionId, threadId, MY_JID, body, clock + 1);
+        return reply == null ? null : reply.getMessageId();
+    }
+
     private boolean offline;
 
     /** The connection to the server drops (sends fail) or comes back. */
