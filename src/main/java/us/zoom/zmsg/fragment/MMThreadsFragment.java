@@ -252,6 +252,8 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
             ((ViewGroup) view.findViewById(R.id.panelThreads)).addView(list);
             ((MessageListAdapter) presenter.getViewProvider().getView().getAdapter())
                     .setOnMessageLongClickListener(this);
+            ((MessageListAdapter) presenter.getViewProvider().getView().getAdapter())
+                    .setOnLinkClickListener(this::onClickLink);
         }
         setupMessageHandler();
         getMessengerInst().getMessengerUIListenerMgr().addListener(messengerListener);
@@ -297,6 +299,13 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
         MessageItem item = adapter.findMessage(message.getMessageId());
         if (item != null) {
             bindMessageView(presenter.getViewProvider().getView(), item);
+        }
+    }
+
+    /** A tapped link: the screen's own links (a chat, a join link) first, else the link handler. */
+    protected void onClickLink(String url) {
+        if (!shouldShowThread(url) && messageHandler != null) {
+            messageHandler.linkHandler.onClickLink(sessionId, url);
         }
     }
 

@@ -10,6 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -323,6 +325,18 @@ public class MeetingThreadsTest {
         pick(menu, "Resend");
         assertEquals(0, messenger.getSessionById(CHAT).getMessageById(id).getMessageState());
         assertEquals(0, item(id).messageState);
+    }
+
+    @Test
+    public void tappingAJoinLinkInARowJoinsTheMeeting() {
+        String id = messenger.receiveMessage(CHAT, "ana@xmpp.local", "Join https://meet.example/j/987654321", 12_000L).getMessageId();
+        open();
+        TextView row = (TextView) row(position(id));
+        Spanned text = (Spanned) row.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals("https://meet.example/j/987654321", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        links[0].onClick(row);
+        assertEquals("https://meet.example/j/987654321", Shadows.shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -1,6 +1,9 @@
 package us.zoom.zmsg.view.mm;
 
 import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.ClickableSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -8,9 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belrozo.videobox.view.ClickableMovementMethod;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.message.adapter.ThreadMessageAdapter;
@@ -36,6 +43,40 @@ public class MessageListAdapter extends ThreadMessageAdapter {
 
     public interface OnMessageLongClickListener {
         void onMessageLongClick(ZoomMessage message);
+    }
+
+    /** A link tapped in a message's text. */
+    public interface OnLinkClickListener {
+        void onLinkClick(String url);
+    }
+
+    private static final Pattern LINK = Pattern.compile("[a-z][a-z0-9+.-]*://\\S+");
+    @Nullable
+    private OnLinkClickListener linkClickListener;
+
+    public void setOnLinkClickListener(@Nullable OnLinkClickListener listener) {
+        linkClickListener = listener;
+    }
+
+    /** The text with each link in it made tappable. */
+    private CharSequence withLinks(CharSequence text) {
+        if (text == null) {
+            return null;
+        }
+        SpannableString spannable = new SpannableString(text);
+        Matcher link = LINK.matcher(text);
+        while (link.find()) {
+            String url = link.group();
+            spannable.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    if (linkClickListener != null) {
+                        linkClickListener.onLinkClick(url);
+                    }
+                }
+            }, link.start(), link.end(), 0);
+        }
+        return spannable;
     }
 
     public MessageListAdapter(Context context, String sessionId, MessengerInst messengerInst) {
@@ -147,6 +188,7 @@ public class MessageListAdapter extends ThreadMessageAdapter {
         view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         view.setPadding(24, 24, 24, 24);
+        view.setMovementMethod(ClickableMovementMethod.getInstance());
         return new RecyclerView.ViewHolder(view) {
         };
     }
@@ -155,7 +197,7 @@ public class MessageListAdapter extends ThreadMessageAdapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MessageItem item = items.get(position);
         ((TextView) holder.itemView).setText(item.isPlaceholder
-                ? context.getString(R.string.zm_mm_thread_placeholder_issue14) : item.message);
+                ? context.getString(R.string.zm_mm_thread_placeholder_issue14) : withLinks(item.message));
         holder.itemView.setOnLongClickListener(v -> {
             ZoomMessenger messenger = messengerInst.getZoomMessenger();
             ZoomChatSession session = messenger == null ? null : messenger.getSessionById(sessionId);
