@@ -1,6 +1,7 @@
 package us.zoom.zmeetingmsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.confapp.subchat.SubChatMgr;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +34,7 @@ import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.fragment.MeetingSubgroupChatInputNormalFragment;
 import us.zoom.zmsg.msgapp.MessengerInst;
+import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.view.CommandEditText;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,43 @@ public class MeetingChatInputTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** Picks the send target in that row of the picker; returns the first row's label. */
+    private String pickTarget(int row) {
+        screen.findViewById(R.id.chatBuddyPanel).performClick();
+        Intent picker = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        ActivityController<SimpleActivity> pickerScreen = Robolectric.buildActivity(SimpleActivity.class, picker).setup();
+        ViewGroup rows = (ViewGroup) pickerScreen.get().<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        rows.getChildAt(row).performClick();
+        Shadows.shadowOf(screen).receiveResult(picker, Shadows.shadowOf(pickerScreen.get()).getResultCode(),
+                Shadows.shadowOf(pickerScreen.get()).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        return ((TextView) rows.getChildAt(0)).getText().toString();
+    }
+
+    private ZoomMessage send(String text) {
+        ((CommandEditText) screen.findViewById(R.id.edtMessage)).setText(text);
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.sendButton).performClick();
+        ShadowLooper.idleMainLooper();
+        return MessengerInst.getInstance().getZoomMessenger().getSessionById("meeting-chat").getLastMessage();
+    }
+
+    @Test
+    public void aMessageGoesToThePickedAttendeeOnlyAndWithEveryoneToAll() {
+        conf.changeUserRole(ConfInstManager.MY_NODE_ID, 1);
+        open(new Bundle());
+        pickTarget(1);
+        assertEquals("Send to Ann Lee", screen.findViewById(R.id.sendButton).getContentDescription().toString());
+        ZoomMessage toAnn = send("Ann, only for you");
+        assertEquals("Ann, only for you", toAnn.getBody());
+        assertEquals("guid-ann@conf.xmpp.local", toAnn.getReceiverJid());
+        pickTarget(0);
+        ZoomMessage toAll = send("Hello all");
+        assertTrue(conf.getReceivedChatMessages(16779264L).containsAll(Arrays.asList(toAnn.getMessageId(), toAll.getMessageId())));
+        assertFalse(conf.getReceivedChatMessages(16780288L).contains(toAnn.getMessageId()));
+        assertTrue(conf.getReceivedChatMessages(16780288L).contains(toAll.getMessageId()));
+    }
+
     @Test
     public void theHostPicksTheTargetMentionsAndReadsTheLegalNotice() {
         conf.changeUserRole(ConfInstManager.MY_NODE_ID, 1);
@@ -69,15 +110,7 @@ public class MeetingChatInputTest {
         assertEquals("The host keeps a copy of this chat.", ((TextView) notice.findViewById(android.R.id.message)).getText().toString());
         notice.dismiss();
 
-        screen.findViewById(R.id.chatBuddyPanel).performClick();
-        Intent picker = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
-        ActivityController<SimpleActivity> pickerScreen = Robolectric.buildActivity(SimpleActivity.class, picker).setup();
-        ViewGroup rows = (ViewGroup) pickerScreen.get().<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
-        assertEquals("Everyone", ((TextView) rows.getChildAt(0)).getText().toString());
-        rows.getChildAt(2).performClick();
-        Shadows.shadowOf(screen).receiveResult(picker, Shadows.shadowOf(pickerScreen.get()).getResultCode(),
-                Shadows.shadowOf(pickerScreen.get()).getResultIntent());
-        ShadowLooper.idleMainLooper();
+        assertEquals("Everyone", pickTarget(2));
         assertEquals("Bob Ray", text(R.id.txtCurrentItem));
         assertEquals("Send to Bob Ray", screen.findViewById(R.id.sendButton).getContentDescription().toString());
 

@@ -226,6 +226,13 @@ public abstract class ZmMeetingNormalChatInputFragment extends MMChatInputFragme
         }
     }
 
+    /** The message goes to the picked person only, or to everyone in the chat (a target without a jid). */
+    @Override
+    public String sendTextMessage(@NonNull String text) {
+        return getMessengerInst().getZoomMessenger().sendMeetChatText(sessionId, text,
+                currentAttendee == null ? null : currentAttendee.jid);
+    }
+
     protected void setCurrentAttendee(ConfChatAttendeeItem item) {
         currentAttendee = item;
     }

@@ -322,12 +322,15 @@ open class MMChatInputFragment : ZMDialogFragment(), ChatEventCallback {
             return
         }
         val thread = threadId
-        val messageId = if (thread.isNullOrEmpty()) messengerInst.zoomMessenger.sendText(sessionId, text)
+        val messageId = if (thread.isNullOrEmpty()) sendTextMessage(text)
         else messengerInst.zoomMessenger.sendComment(sessionId, thread, text)
         resetInput()
         setSendEnabled(true)
         chatInputListener?.onMessageSent(sessionId, messageId)
     }
+
+    /** Sends a text to the chat's session; a meeting chat's box sends it to the person picked there. */
+    open fun sendTextMessage(text: String): String? = messengerInst.zoomMessenger.sendText(sessionId, text)
 
     fun canSendNow(): Boolean =
         isSendEnabled() && canSendTextMessage() && (commandEditText?.length() ?: 0) <= getMaxInputLength()

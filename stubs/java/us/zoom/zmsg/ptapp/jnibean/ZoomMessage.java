@@ -97,6 +97,17 @@ public class ZoomMessage {
         this.threadId = threadId;
     }
 
+    private String receiverJid;
+
+    /** The one person a meeting chat message went to; null when it went to everyone in the chat. */
+    public String getReceiverJid() {
+        return receiverJid;
+    }
+
+    public void setReceiverJid(String receiverJid) {
+        this.receiverJid = receiverJid;
+    }
+
     /** The thread's reply count (its comments are not in the session's message list). */
     public int getTotalCommentsCount() {
         return totalCommentsCount;

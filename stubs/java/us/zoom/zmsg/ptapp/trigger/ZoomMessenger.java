@@ -573,6 +573,20 @@ public class ZoomMessenger {
         return MEET_CHANNEL_ID;
     }
 
+    /**
+     * Sends the user's text into one of the meeting's chats (its channel or a subgroup's): to the
+     * person with that jid only, or to everyone in the chat when it is null; the meeting delivers it.
+     */
+    public String sendMeetChatText(String sessionId, String body, String receiverJid) {
+        String messageId = sendText(sessionId, body);
+        if (messageId != null) {
+            sessions.get(sessionId).getMessageById(messageId).setReceiverJid(receiverJid);
+            com.belrozo.videobox.conference.module.confinst.ConfInstManager.getInstance()
+                    .deliverChatMessage(sessionId, messageId, receiverJid);
+        }
+        return messageId;
+    }
+
     /** The account joins the meeting channel's team chat; history shows to members when visible. */
     public void addTeamChatMember(String accountId, boolean historyVisible) {
         teamChatMembers.add(accountId);

@@ -2,6 +2,7 @@
 // while MeetingEngine.meetingRunning is set, with its users (CmmUserList), the signed-in user in
 // it, the meeting's chat settings and its subgroups (SubChatMgr). It starts with a meeting "Weekly
 // sync" of three users (me, the host Ann Lee, Bob Ray), one subgroup and one direct-message group.
+// It delivers the meeting's chat messages and keeps which ones each user got.
 package com.belrozo.videobox.conference.module.confinst;
 
 import com.belrozo.videobox.confapp.CmmUser;
@@ -97,6 +98,32 @@ public class ConfInstManager {
         // the meeting's screens hear of it as a users' status change (event 18)
         com.belrozo.videobox.utils.meeting.ConfUIListenerHelper.dispatchUsersStatusChanged(0, user.isHost(), 18,
                 java.util.Collections.singletonList(nodeId));
+    }
+
+    private final java.util.Map<Long, java.util.List<String>> receivedChat = new java.util.HashMap<>();
+
+    /**
+     * Delivers a chat message sent in the session of the main chat or of a subgroup (which has the
+     * subgroup's id): to the user with that jid only, or to all others in the chat when it is null.
+     */
+    public void deliverChatMessage(String sessionId, String messageId, String receiverJid) {
+        ConfAppProtos.CmmSubChatGroupInfo subgroup = SubChatMgr.getInstance().getSubChatGroupById(sessionId);
+        for (int i = 0; i < userList.getUserCount(); i++) {
+            CmmUser user = userList.getUserAt(i);
+            boolean inChat = subgroup == null;
+            for (int m = 0; !inChat && m < subgroup.getMembersCount(); m++) {
+                inChat = subgroup.getMembers(m).getJoinIndex() == user.getUniqueJoinIndex();
+            }
+            if (user.getNodeId() != MY_NODE_ID && inChat && (receiverJid == null
+                    || receiverJid.equals(confInst.getQAComponent().getUserJIDByNodeID(user.getNodeId())))) {
+                receivedChat.computeIfAbsent(user.getNodeId(), k -> new java.util.ArrayList<>()).add(messageId);
+            }
+        }
+    }
+
+    /** The ids of the chat messages that the user got, oldest first. */
+    public java.util.List<String> getReceivedChatMessages(long nodeId) {
+        return receivedChat.getOrDefault(nodeId, java.util.Collections.emptyList());
     }
 
     public void setTeamChatGroupId(String groupId) {
