@@ -30,11 +30,16 @@ public final class MeetingNavigator {
 
     /** Opens the running meeting's chat; there is none while no meeting runs. */
     public static void showMeetingChat(ZMActivity activity) {
+        showMeetingChat(activity, MeetingMessengerHolder.getInstance().getZoomMessenger().getZoomMeetPMCChannelID());
+    }
+
+    /** Opens a chat of the running meeting: its main chat, or a subgroup's (its session has the subgroup's id). */
+    public static void showMeetingChat(ZMActivity activity, String sessionId) {
         if (!ConfInstManager.getInstance().getDefaultConfInst().isConfConnected()) {
             return;
         }
         Bundle args = new Bundle();
-        args.putString("sessionId", MeetingMessengerHolder.getInstance().getZoomMessenger().getZoomMeetPMCChannelID());
+        args.putString("sessionId", sessionId);
         args.putBoolean("isGroup", true);
         SimpleActivity.show(activity, MeetingThreadsFragment.class.getName(), args, 0, 0, true, 0);
     }

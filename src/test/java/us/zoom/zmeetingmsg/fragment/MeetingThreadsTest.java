@@ -18,8 +18,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belrozo.videobox.HomeMenuItems;
 import com.belrozo.videobox.LauncherActivity;
 import com.belrozo.videobox.SimpleActivity;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
@@ -107,6 +109,26 @@ public class MeetingThreadsTest {
         assertEquals("Meeting chat", text(R.id.txtTitle));
         int position = ((MessageListAdapter) list().getAdapter()).findPositionByMessageId(id);
         assertEquals("Hello all", ((TextView) row(position)).getText().toString());
+    }
+
+    @Test
+    public void aSubgroupsChatOpensFromTheHomeMenuAndTakesItsMessages() {
+        ZMActivity host = Robolectric.setupActivity(LauncherActivity.class);
+        for (HomeMenuItems.Item item : HomeMenuItems.all()) {
+            if (item.label == R.string.zm_home_menu_subgroup_chat) {
+                item.opener.open(host, new Fragment());
+            }
+        }
+        screen = Robolectric.buildActivity(SimpleActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        CommandEditText input = screen.findViewById(R.id.edtMessage);
+        assertEquals("To: Design", input.getHint().toString());
+        input.setText("Mockups are in");
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.sendButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Mockups are in", messenger.getSessionById("subgroup-design").getLastMessage().getBody());
     }
 
     @Test
