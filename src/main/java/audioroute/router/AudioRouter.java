@@ -1,10 +1,12 @@
 package audioroute.router;
 
+import audioroute.device.HeadsetUtil;
+
 /**
  * Takes the app's audio route requests and raises them to the route change listener, which is set
- * while a telecom call owns the audio route.
+ * while a telecom call owns the audio route. Each headset change asks for the route it calls for.
  */
-public class AudioRouter {
+public class AudioRouter implements HeadsetUtil.HeadsetStatusListener {
 
     public interface RouteChangeListener {
         void onSetBluetoothDevice();
@@ -21,9 +23,31 @@ public class AudioRouter {
     private static final AudioRouter instance = new AudioRouter();
 
     private RouteChangeListener routeChangeListener;
+    private boolean wiredHeadset;
+    private boolean bluetoothHeadset;
 
     public static AudioRouter getInstance() {
         return instance;
+    }
+
+    /** Follows the headsets' changes from their present state on. */
+    public void followHeadsets(HeadsetUtil headsets) {
+        wiredHeadset = headsets.isWiredHeadsetOn();
+        bluetoothHeadset = headsets.isBluetoothHeadsetConnected();
+        headsets.addListener(this);
+    }
+
+    @Override
+    public void onHeadsetStatusChanged(boolean wiredHeadsetConnected, boolean bluetoothHeadsetConnected) {
+        if (bluetoothHeadsetConnected && !bluetoothHeadset) setBluetoothDevice();
+        else if (wiredHeadsetConnected && !wiredHeadset) setWiredHeadset();
+        else if (!bluetoothHeadsetConnected && bluetoothHeadset || !wiredHeadsetConnected && wiredHeadset) setEarpieceOrWired();
+        wiredHeadset = wiredHeadsetConnected;
+        bluetoothHeadset = bluetoothHeadsetConnected;
+    }
+
+    @Override
+    public void onBluetoothScoAudioStatus(boolean on) {
     }
 
     public void setRouteChangeListener(RouteChangeListener l) {

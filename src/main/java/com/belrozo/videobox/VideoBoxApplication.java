@@ -6,8 +6,10 @@ import com.belrozo.videobox.confapp.meeting.audio.ZmHeadsetButtonListener;
 import com.belrozo.videobox.confapp.meeting.chat.ZmNewMeetingChatHelper;
 import com.belrozo.videobox.mainboard.ZmMainBoardMgr;
 import com.belrozo.videobox.zapp.ZappConfService;
+import com.belrozo.zauto.CallConnectionService;
 
 import audioroute.device.HeadsetUtil;
+import audioroute.router.AudioRouter;
 import britetix.BritetixDeviceManager;
 import us.zoom.apps.framework.internal.ZappManager;
 import us.zoom.bridge.ServiceBridge;
@@ -54,6 +56,8 @@ public class VideoBoxApplication extends ZmBaseApplication {
         ZakRefreshHelper.Manager.getInstance().refresh();
         ServiceBridge.getInstance().registerService(IZmZappInternalConfService.class, new ZappConfService());
         HeadsetUtil.getInstance().initialize(this);
+        AudioRouter.getInstance().followHeadsets(HeadsetUtil.getInstance());
+        CallConnectionService.registerPhoneAccount(this);
         BritetixDeviceManager.INSTANCE.register();
         BritetixDeviceManager.INSTANCE.addListener(new ZmHeadsetButtonListener());
         NativeCoreLoader.load();

@@ -1,12 +1,25 @@
 package com.belrozo.zauto;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothProfile;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.telecom.CallAudioState;
 import android.telecom.Connection;
 import android.telecom.ConnectionRequest;
+import android.telecom.TelecomManager;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.belrozo.videobox.LauncherActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,11 +30,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowConnection;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTelecomManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import audioroute.router.AudioRouter;
+import us.zoom.internal.jni.helper.ZoomMeetingSDKBridgeHelper;
+import us.zoom.zphone.server.CmmSIPCallManager;
+import us.zoom.zphone.zpbx.ui.SipInCallBaseActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CallConnectionServiceTest.RouteShadow.class)
@@ -48,22 +66,29 @@ public class CallConnectionServiceTest {
     }
 
     @Test
-    public void activeCallTakesEachRouteRequestUntilItEnds() {
-        Connection call = service.onCreateOutgoingConnection(null, request);
-        AudioRouter router = AudioRouter.getInstance();
-        router.setBluetoothDevice();
-        router.setSpeakerPhoneOn();
-        router.setWiredHeadset();
-        router.setEarpieceOrWired();
-        router.setEarpiece();
-        assertEquals(List.of(CallAudioState.ROUTE_BLUETOOTH, CallAudioState.ROUTE_SPEAKER,
-                CallAudioState.ROUTE_WIRED_HEADSET, CallAudioState.ROUTE_WIRED_OR_EARPIECE,
-                CallAudioState.ROUTE_EARPIECE), RouteShadow.routes);
+    public void meetingCallTakesTheBluetoothHeadsetUntilTheMeetingEnds() {
+        Context app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getSystemService(TelecomManager.class)).setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);
+        CmmSIPCallManager.getInstance().hangupAllCalls();
+        CmmSIPCallManager.getInstance().addCall("active", "+15550002");
+        LauncherActivity host = Robolectric.setupActivity(LauncherActivity.class);
+        SipInCallBaseActivity.show(host);
+        Robolectric.buildActivity(SipInCallBaseActivity.class, shadowOf(host).getNextStartedActivityForResult().intent).setup();
+        CmmSIPCallManager.getInstance().moveCallToMeeting("active", "987654321");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        call.onDisconnect();
-        assertEquals(Connection.STATE_DISCONNECTED, call.getState());
-        router.setSpeakerPhoneOn();
-        assertEquals(5, RouteShadow.routes.size());
+        Intent headset = new Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED);
+        app.sendBroadcast(headset.putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(CallAudioState.ROUTE_BLUETOOTH), RouteShadow.routes);
+
+        ZoomMeetingSDKBridgeHelper.getInstance().leaveMeeting();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.sendBroadcast(headset.putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_DISCONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(CallAudioState.ROUTE_BLUETOOTH), RouteShadow.routes);
     }
 
     @Test

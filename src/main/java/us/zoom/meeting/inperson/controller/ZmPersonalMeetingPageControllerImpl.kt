@@ -23,6 +23,7 @@ import us.zoom.meeting.inperson.ui.CloseOtherMeetingDialog
 import us.zoom.uicommon.widget.ToastHelper
 import us.zoom.videomeetings.R
 import com.belrozo.videobox.view.AvatarView
+import com.belrozo.zauto.CallConnectionService
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -110,6 +111,7 @@ class ZmPersonalMeetingPageControllerImpl : ZmPersonalMeetingPageController, ZmP
 
     override fun onMeetingChanged() {
         val m = mgr
+        if (m.isStarted && loading.value) attachedActivity?.let { CallConnectionService.placeMeetingCall(it, m.topic) }
         if (m.isStarted) loading.value = false
         topic.value = m.topic
         topBarVisible.value = m.isStarted
@@ -298,6 +300,7 @@ class ZmPersonalMeetingPageControllerImpl : ZmPersonalMeetingPageController, ZmP
     }
 
     override fun onConfLeaveComplete() {
+        if (mgr.isEnded) CallConnectionService.endMeetingCall()
         if (deletingAssets.value) finishDeleteMeeting()
         deletingAssets.value = false
         endingRecording.value = false

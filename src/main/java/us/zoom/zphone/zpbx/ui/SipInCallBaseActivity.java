@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belrozo.zauto.CallConnectionService;
+
 import us.zoom.internal.jni.helper.ZoomMeetingSDKBridgeHelper;
 import us.zoom.libtools.utils.ZmActivityLauncher;
 import us.zoom.uicommon.activity.ZMActivity;
@@ -75,6 +77,7 @@ public class SipInCallBaseActivity extends ZMActivity implements CmmSIPCallManag
     void confirmJoinMeeting(@NonNull String meetingNumber) {
         CmmSIPCallManager.getInstance().hangupAllCalls();
         ZoomMeetingSDKBridgeHelper.getInstance().joinMeeting(Long.parseLong(meetingNumber));
+        CallConnectionService.placeMeetingCall(this, meetingNumber);
         finish();
     }
 
