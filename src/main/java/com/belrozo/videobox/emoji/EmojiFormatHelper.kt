@@ -13,14 +13,14 @@ object EmojiFormatHelper {
     @JvmStatic
     fun formatEmoji(textSize: Float, emoji: String, inEditText: Boolean): CharSequence = emoji
 
-    /** A custom emoji is ":alias:" marked with its image; null without an image path. */
+    /** A custom emoji is ":alias:" marked with its image and file id; null without an image path. */
     @JvmStatic
-    fun formatCustomEmoji(textSize: Float, path: String, alias: String?, inEditText: Boolean): Spannable? {
+    fun formatCustomEmoji(textSize: Float, path: String, alias: String?, inEditText: Boolean, fileId: String = ""): Spannable? {
         if (path.isEmpty()) {
             return null
         }
         val text = SpannableString(":${alias ?: ""}:")
-        text.setSpan(CustomEmojiInfo(path, alias), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text.setSpan(CustomEmojiInfo(path, alias, fileId), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return text
     }
 }

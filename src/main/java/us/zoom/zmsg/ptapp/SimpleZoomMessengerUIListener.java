@@ -16,4 +16,8 @@ public class SimpleZoomMessengerUIListener {
 
     public void onCheckInTeamChatResult(com.belrozo.videobox.ptapp.ZMsgProtos.PMCCheckInTeamChatRespResult result) {
     }
+
+    /** A custom emoji file download of that request ended: written to filePath, or failed (failType). */
+    public void onCustomEmojiDownloaded(String reqId, String filePath, boolean result, int failType) {
+    }
 }

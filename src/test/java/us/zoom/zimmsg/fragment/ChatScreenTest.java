@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Editable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.os.SystemClock;
 import android.text.style.StyleSpan;
 import android.view.MotionEvent;
@@ -37,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 
 import us.zoom.core.data.emoji.EmojiData;
@@ -49,6 +53,7 @@ import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.sticker.StickerData;
+import us.zoom.zmsg.util.ZoomCustomEmojiHelper;
 import us.zoom.zmsg.view.CommandEditText;
 
 @RunWith(RobolectricTestRunner.class)
@@ -292,6 +297,57 @@ public class ChatScreenTest {
 
         click(view(R.id.emojiBtn));
         assertEquals(View.GONE, view(R.id.emojiPanel).getVisibility());
+    }
+
+    private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC");
+
+    /** Opens a chat holding a received message "hi :wave:" whose custom emoji has that file id. */
+    private TextView openWithEmojiMessage(String sessionId, String fileId) {
+        messenger.addSession(sessionId, "Team " + sessionId, true);
+        messenger.receiveMessage(sessionId, "ann", "hi :wave:", 1L).addCustomEmoji(ZMsgProtos.ClientCustomEmoji
+                .newBuilder().setFileId(fileId).setEmojiName("wave").setFileIndex(0).build());
+        open(sessionId);
+        return firstRow();
+    }
+
+    private TextView firstRow() {
+        RecyclerView list = view(R.id.messageList);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return (TextView) list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static ImageSpan[] images(TextView row) {
+        Spanned text = (Spanned) row.getText();
+        return text.getSpans(0, text.length(), ImageSpan.class);
+    }
+
+    @Test
+    public void aCustomEmojiWhoseFileIsMissingIsDrawnOnceDownloaded() {
+        messenger.getCustomEmojiMgr().addCustomEmoji(new EmojiData("wave", "wave", null, "web/wave"), PNG);
+        File file = new File(ZoomCustomEmojiHelper.getCustomEmojiDir(), "web_wave");
+        assertFalse(file.exists());
+        TextView row = openWithEmojiMessage("wave", "web/wave");
+        ShadowLooper.idleMainLooper();
+        assertTrue(file.isFile());
+        assertEquals(1, images(row).length);
+        assertEquals(3, ((Spanned) row.getText()).getSpanStart(images(row)[0]));
+    }
+
+    @Test
+    public void aCustomEmojiTheCoreHasNoFileOfStaysTextAndIsNotFetchedAgain() {
+        TextView row = openWithEmojiMessage("ghost", "web/ghost");
+        ShadowLooper.idleMainLooper();
+        int requests = messenger.getCustomEmojiMgr().getDownloads().size();
+        messenger.receiveMessage("ghost", "ann", "still there?", 2L);
+        row = firstRow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, images(row).length);
+        assertEquals("hi :wave:", row.getText().toString());
+        assertEquals(requests, messenger.getCustomEmojiMgr().getDownloads().size());
+        File file = new File(ZoomCustomEmojiHelper.getCustomEmojiDir(), "web_ghost");
+        assertTrue(messenger.getCustomEmojiMgr().getDownloads().containsValue(file.getPath()));
+        assertFalse(file.exists());
     }
 
     @Test

@@ -1,6 +1,9 @@
 // Stand-in for the native messaging core's chat message: its text (or sticker), sender, server
-// time, the files it carries, the thread a reply belongs to and whether its send failed.
+// time, the files and custom emoji it carries, the thread a reply belongs to and whether its send
+// failed.
 package us.zoom.zmsg.ptapp.jnibean;
+
+import com.belrozo.videobox.ptapp.ZMsgProtos;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +18,7 @@ public class ZoomMessage {
     private long voiceSeconds;
     private final long serverSideTime;
     private final List<ZoomFile> files = new ArrayList<>();
+    private final List<ZMsgProtos.ClientCustomEmoji> customEmojis = new ArrayList<>();
 
     ZoomMessage(String messageId, String senderJid, String body, long serverSideTime) {
         this.messageId = messageId;
@@ -68,6 +72,15 @@ public class ZoomMessage {
 
     public void addFile(ZoomFile file) {
         files.add(file);
+    }
+
+    /** A custom emoji in the body, where it is written ":name:" (file id, name and file index). */
+    public void addCustomEmoji(ZMsgProtos.ClientCustomEmoji emoji) {
+        customEmojis.add(emoji);
+    }
+
+    public List<ZMsgProtos.ClientCustomEmoji> getCustomEmojis() {
+        return new ArrayList<>(customEmojis);
     }
 
     /** The message's file at that index, or null. */

@@ -57,8 +57,8 @@ public class ZoomMessenger {
     private final IMProtos.CustomizedComposeShortcuts.Builder composeShortcuts = IMProtos.CustomizedComposeShortcuts.newBuilder();
     private final ZMsgProtos.OneChatAppShortcutsList.Builder formatBarApps = ZMsgProtos.OneChatAppShortcutsList.newBuilder();
     private final ZoomBuddy myself = new ZoomBuddy(MY_JID, false, false);
-    private final CustomEmojiMgr customEmojiMgr = new CustomEmojiMgr();
-    private final MMPrivateStickerMgr privateStickerMgr = new MMPrivateStickerMgr();
+    private final CustomEmojiMgr customEmojiMgr;
+    private final MMPrivateStickerMgr privateStickerMgr;
     private final Set<String> blockedUsers = new HashSet<>();
     private final DraftMessageMgr draftMessageMgr = new DraftMessageMgr();
     private final ChatDeepLinkHandler chatDeepLinkHandler = new ChatDeepLinkHandler();
@@ -72,6 +72,8 @@ public class ZoomMessenger {
 
     public ZoomMessenger(MessengerInst.UIListenerMgr listeners) {
         this.listeners = listeners;
+        customEmojiMgr = new CustomEmojiMgr(listeners);
+        privateStickerMgr = new MMPrivateStickerMgr(listeners);
         addSession(MY_JID, "My notes", false);
         long now = System.currentTimeMillis();
         long hour = 60L * 60L * 1000L;

@@ -127,7 +127,7 @@ public open class ComposeEmojiInputHandler(
         val alias = emoji.alias
 
         val spannable =
-            EmojiFormatHelper.formatCustomEmoji(editText.textSize, path, alias, true);
+            EmojiFormatHelper.formatCustomEmoji(editText.textSize, path, alias, true, emoji.fileId ?: "");
         ZoomCustomEmojiHelper.loadCustomEmojis(messengerInst, editText, spannable);
         // A null spannable inserts nothing, but the selection is still tracked below.
         spannable?.let { editable.replace(pos, mEdtEnd, it) }

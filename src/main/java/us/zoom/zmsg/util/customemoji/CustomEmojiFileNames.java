@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
  * The local file name of a custom emoji: its file id, with characters a file name cannot hold
  * replaced.
  */
-final class CustomEmojiFileNames {
+public final class CustomEmojiFileNames {
 
     private CustomEmojiFileNames() {
     }
 
     @NonNull
-    static String getFileName(@NonNull String fileId) {
+    public static String getFileName(@NonNull String fileId) {
         return fileId.replaceAll("[^A-Za-z0-9._-]", "_");
     }
 }

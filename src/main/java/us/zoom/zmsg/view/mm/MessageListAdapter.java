@@ -25,6 +25,7 @@ import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.jnibean.ZoomMessage;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
+import us.zoom.zmsg.util.ZoomCustomEmojiHelper;
 
 /**
  * The messages of one session, oldest first; {@link #reload()} reloads them from the messenger;
@@ -59,7 +60,7 @@ public class MessageListAdapter extends ThreadMessageAdapter {
     }
 
     /** The text with each link in it made tappable. */
-    private CharSequence withLinks(CharSequence text) {
+    private SpannableString withLinks(CharSequence text) {
         if (text == null) {
             return null;
         }
@@ -137,8 +138,9 @@ public class MessageListAdapter extends ThreadMessageAdapter {
     /** The message's item, or null when the filter leaves it out. */
     @Nullable
     private MessageItem toItem(ZoomMessenger messenger, ZoomChatSession session, ZoomMessage message) {
-        String text = message.getStickerId() != null
-                ? context.getString(R.string.zm_mm_sticker_item, message.getStickerId()) : message.getBody();
+        CharSequence text = message.getStickerId() != null
+                ? context.getString(R.string.zm_mm_sticker_item, message.getStickerId())
+                : ZoomCustomEmojiHelper.markCustomEmojis(sessionId, message);
         MessageItem item = MessageItem.initWithZoomMessage(messenger, session, message, text);
         return messageFilter == null || messageFilter.test(item) ? item : null;
     }
@@ -196,8 +198,10 @@ public class MessageListAdapter extends ThreadMessageAdapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MessageItem item = items.get(position);
+        SpannableString text = item.isPlaceholder ? null : withLinks(item.message);
+        ZoomCustomEmojiHelper.loadCustomEmojis(messengerInst, (TextView) holder.itemView, text);
         ((TextView) holder.itemView).setText(item.isPlaceholder
-                ? context.getString(R.string.zm_mm_thread_placeholder_issue14) : withLinks(item.message));
+                ? context.getString(R.string.zm_mm_thread_placeholder_issue14) : text);
         holder.itemView.setOnLongClickListener(v -> {
             ZoomMessenger messenger = messengerInst.getZoomMessenger();
             ZoomChatSession session = messenger == null ? null : messenger.getSessionById(sessionId);
