@@ -25,11 +25,16 @@ import us.zoom.module.api.zapp.internal.IZmZappInternalConfService;
 import us.zoom.module.api.zapp.internal.IZmZappInternalPtService;
 import us.zoom.module.api.zr.IZmZRService;
 import us.zoom.module.pbx.PttChannelServer;
+import us.zoom.uicommon.activity.ZMActivity;
+import us.zoom.zimmsg.fragment.ZmIMChatFragment;
 import us.zoom.zimmsg.module.MessengerModule;
 import us.zoom.zimmsg.module.ZmIMChatServiceImpl;
 import us.zoom.zimmsg.module.ZmIMSearchAppServiceImpl;
 import us.zoom.zimmsg.module.ZmIMSmartSummaryServiceImpl;
+import us.zoom.zimmsg.navigation2.request.IMChatNavRequest;
+import us.zoom.zimmsg.navigation2.request.IMCommentsChatNavRequest;
 import us.zoom.zmsg.appbridge.AppBridgeCenter;
+import us.zoom.zmsg.navigation2.base.core.NavRequestProvider;
 import us.zoom.zphone.zpbx.efax.IPBXFaxDataStorageSinkUI;
 import us.zoom.zspaces.ZRUiHelper;
 import us.zoom.zspaces.ZmZRServiceImpl;
@@ -63,6 +68,12 @@ public class VideoBoxApplication extends ZmBaseApplication {
         ZMSWorkspaceMgr.getInstance().init();
         IPBXFaxDataStorageSinkUI.Companion.getInstance().init();
         ServiceBridge.getInstance().registerService(IIMChatService.class, new ZmIMChatServiceImpl());
+        NavRequestProvider.INSTANCE.register(IMChatNavRequest.class, new IMChatNavRequest((info, options) ->
+                ZmIMChatFragment.show((ZMActivity) info.getSessionKey().getHost().getActivity(), info.getSessionKey().getSessionId(),
+                        info.getMessageId(), null, info.getScheduledDraftId())));
+        NavRequestProvider.INSTANCE.register(IMCommentsChatNavRequest.class, new IMCommentsChatNavRequest((info, options) ->
+                ZmIMChatFragment.show((ZMActivity) info.getSessionKey().getHost().getActivity(), info.getSessionKey().getSessionId(),
+                        null, info.getThreadId(), info.getScheduledDraftId())));
         ZmIMSmartSummaryServiceImpl smartSummaryService = new ZmIMSmartSummaryServiceImpl();
         ServiceBridge.getInstance().registerService(ISmartSummaryService.class, smartSummaryService);
         AppBridgeCenter.getInstance().addHandler(smartSummaryService);

@@ -33,6 +33,8 @@ public class ZmIMChatFragment extends Fragment implements ChatInputListener {
 
     private static final String ARG_SESSION_ID = "sessionId";
     private static final String ARG_ANCHOR_MESSAGE_ID = "anchorMessageId";
+    private static final String ARG_THREAD_ID = "threadId";
+    private static final String ARG_SCHEDULED_DRAFT_ID = "scheduledDraftId";
 
     private final MessengerInst messengerInst = MessengerInst.getInstance();
     private MessageListAdapter adapter;
@@ -54,9 +56,17 @@ public class ZmIMChatFragment extends Fragment implements ChatInputListener {
     };
 
     public static void show(@NonNull ZMActivity activity, @NonNull String sessionId, @Nullable String anchorMessageId) {
+        show(activity, sessionId, anchorMessageId, null, null);
+    }
+
+    /** Opens the chat, or only the thread when threadId is set, with a scheduled message to send now when one is set. */
+    public static void show(@NonNull ZMActivity activity, @NonNull String sessionId, @Nullable String anchorMessageId,
+                            @Nullable String threadId, @Nullable String scheduledDraftId) {
         Bundle args = new Bundle();
         args.putString(ARG_SESSION_ID, sessionId);
         args.putString(ARG_ANCHOR_MESSAGE_ID, anchorMessageId);
+        args.putString(ARG_THREAD_ID, threadId);
+        args.putString(ARG_SCHEDULED_DRAFT_ID, scheduledDraftId);
         SimpleActivity.show(activity, ZmIMChatFragment.class.getName(), args, 0, 0, false, 0);
     }
 
@@ -82,6 +92,12 @@ public class ZmIMChatFragment extends Fragment implements ChatInputListener {
         RecyclerView list = view.findViewById(R.id.messageList);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter = new MessageListAdapter(requireContext(), sessionId, messengerInst);
+        String threadId = requireArguments().getString(ARG_THREAD_ID);
+        if (threadId != null) {
+            // a thread's screen: the thread and its replies
+            adapter.setMessageFilter(item -> threadId.equals(item.messageId) || threadId.equals(item.threadId));
+            adapter.reload();
+        }
         list.setAdapter(adapter);
         positionKeeper = RecyclerViewPositionKeeperKtKt.positionKeeper(list);
 
@@ -100,6 +116,8 @@ public class ZmIMChatFragment extends Fragment implements ChatInputListener {
         ZmIMChatInputFragment input = (ZmIMChatInputFragment) getChildFragmentManager().findFragmentById(R.id.chatInputContainer);
         if (input == null) {
             input = ZmIMChatInputFragment.newInstance(sessionId);
+            input.requireArguments().putString(ZmIMChatInputFragment.ARG_THREAD_ID, threadId);
+            input.scheduledMessageId = requireArguments().getString(ARG_SCHEDULED_DRAFT_ID);
             getChildFragmentManager().beginTransaction().add(R.id.chatInputContainer, input).commitNow();
         }
         input.chatInputListener = this;

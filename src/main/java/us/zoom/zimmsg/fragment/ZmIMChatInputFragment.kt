@@ -1,6 +1,7 @@
 package us.zoom.zimmsg.fragment
 
 import android.os.Bundle
+import android.view.View
 import com.belrozo.videobox.ptapp.ZMsgProtos
 import us.zoom.zmsg.fragment.MMChatInputFragment
 import us.zoom.zmsg.message.send.MessageSendContext
@@ -41,6 +42,13 @@ class ZmIMChatInputFragment : MMChatInputFragment() {
     @JvmField
     var chatTarget: String? = null
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // a scheduled message opened to send now: its text goes into the input
+        messengerInst.zoomMessenger.draftMessageMgr.scheduledMessages.find { it.id == scheduledMessageId }
+            ?.let { commandEditText?.setText(it.text) }
+    }
+
     override fun sendMessage() {
         SendAction(this).run()
     }
@@ -55,7 +63,8 @@ class ZmIMChatInputFragment : MMChatInputFragment() {
         var sendResultShown = false
 
         override fun run() {
-            val text = fragment.commandEditText?.text?.toString()?.trim()
+            // the text keeps the styles that the text menu set on it
+            val text = fragment.commandEditText?.text?.trim()
             if (text.isNullOrEmpty() || !fragment.canSendNow()) {
                 fragment.setSendEnabled(true)
                 return

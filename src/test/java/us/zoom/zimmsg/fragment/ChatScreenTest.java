@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Editable;
+import android.text.Spanned;
 import android.os.SystemClock;
 import android.text.style.StyleSpan;
 import android.view.MotionEvent;
@@ -101,6 +102,13 @@ public class ChatScreenTest {
         return null;
     }
 
+    private TextView row(int position) {
+        RecyclerView list = view(R.id.messageList);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return (TextView) list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private ZoomChatSession session(String id) {
         return messenger.getSessionById(id);
     }
@@ -180,6 +188,21 @@ public class ChatScreenTest {
         click(view(R.id.cancelFormatImage));
         assertNull(screen.findViewById(R.id.toolbarLayout));
         assertEquals(View.VISIBLE, view(R.id.richTextPanelBtn).getVisibility());
+    }
+
+    @Test
+    public void aSentMessageKeepsTheStylesOfTheTextMenu() {
+        open("styled");
+        type("bold words");
+        click(view(R.id.richTextPanelBtn));
+        input().setSelection(0, 4);
+        click(childWithText(R.id.toolbarLayout, "Bold"));
+        click(view(R.id.sendButton));
+        Spanned text = (Spanned) row(0).getText();
+        assertEquals("bold words", text.toString());
+        StyleSpan[] spans = text.getSpans(0, text.length(), StyleSpan.class);
+        assertEquals(Typeface.BOLD, spans[0].getStyle());
+        assertEquals(4, text.getSpanEnd(spans[0]));
     }
 
     @Test
@@ -292,6 +315,15 @@ public class ChatScreenTest {
 
         click(view(R.id.emojiBtn));
         assertEquals(View.GONE, view(R.id.emojiPanel).getVisibility());
+    }
+
+    @Test
+    public void aSentStickerShowsInItsRowAtOnce() {
+        messenger.getPrivateStickerMgr().addSticker(new StickerData("dog", null));
+        open("sticker");
+        click(view(R.id.emojiBtn));
+        click(childWithText(R.id.stickerRow, "Sticker dog"));
+        assertEquals("Sticker dog", row(0).getText().toString());
     }
 
     @Test

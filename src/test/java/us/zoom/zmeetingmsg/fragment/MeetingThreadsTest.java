@@ -316,10 +316,15 @@ public class MeetingThreadsTest {
 
     @Test
     public void aFailedSendIsResentFromTheMenu() {
-        messenger.setOffline(true);
-        String id = messenger.sendText(CHAT, "Can you hear me?");
-        messenger.setOffline(false);
         open();
+        messenger.setOffline(true);
+        CommandEditText input = screen.findViewById(R.id.edtMessage);
+        input.setText("Can you hear me?");
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.sendButton).performClick();
+        ShadowLooper.idleMainLooper();
+        messenger.setOffline(false);
+        String id = messenger.getSessionById(CHAT).getLastMessage().getMessageId();
         AlertDialog menu = longPress(position(id));
         assertEquals("Resend", menu.getListView().getAdapter().getItem(0).toString());
         pick(menu, "Resend");

@@ -1,4 +1,4 @@
-// Stand-in for the native messaging core's chat message: its text (or sticker), sender, server
+// Stand-in for the native messaging core's chat message: its text and its styles (or sticker), sender, server
 // time, the files it carries, the thread a reply belongs to and whether its send failed.
 package us.zoom.zmsg.ptapp.jnibean;
 
@@ -9,7 +9,7 @@ public class ZoomMessage {
 
     private final String messageId;
     private final String senderJid;
-    private String body;
+    private CharSequence body;
     private String stickerId;
     private String voiceFile;
     private long voiceSeconds;
@@ -32,10 +32,15 @@ public class ZoomMessage {
     }
 
     public String getBody() {
+        return body == null ? null : body.toString();
+    }
+
+    /** The text with the styles it was sent with. */
+    public CharSequence getStyledBody() {
         return body;
     }
 
-    public void setBody(String body) {
+    public void setBody(CharSequence body) {
         this.body = body;
     }
 

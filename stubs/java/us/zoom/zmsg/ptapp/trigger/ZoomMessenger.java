@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
@@ -163,12 +164,19 @@ public class ZoomMessenger {
 
     /** A message the server delivers into a session, at its server time (ms). */
     public ZoomMessage receiveMessage(String sessionId, String senderJid, String body, long serverTime) {
+        return receiveMessage(sessionId, senderJid, body, serverTime, message -> { });
+    }
+
+    /** The same, with content set on the message before it is announced. */
+    private ZoomMessage receiveMessage(String sessionId, String senderJid, String body, long serverTime,
+                                       Consumer<ZoomMessage> content) {
         ZoomChatSession session = sessions.get(sessionId);
         if (session == null) {
             return null;
         }
         clock = Math.max(clock, serverTime);
         ZoomMessage message = session.insert(senderJid, body, serverTime);
+        content.accept(message);
         if (!MY_JID.equals(senderJid)) {
             session.setUnreadMessageCount(session.getUnreadMessageCount() + 1);
         }
@@ -250,12 +258,12 @@ public class ZoomMessenger {
         }
     }
 
-    /** Sends a text from the signed-in user: it lands last in the session, failed (state 4) while offline. */
-    public String sendText(String sessionId, String body) {
-        ZoomMessage message = receiveMessage(sessionId, MY_JID, body, clock + 1);
-        if (message != null && offline) {
-            message.setMessageState(4);
-        }
+    /** Sends a text (with its styles) from the signed-in user: it lands last in the session, failed (state 4) while offline. */
+    public String sendText(String sessionId, CharSequence body) {
+        ZoomMessage message = receiveMessage(sessionId, MY_JID, null, clock + 1, m -> {
+            m.setBody(body);
+            m.setMessageState(offline ? 4 : 0);
+        });
         return message == null ? null : message.getMessageId();
     }
 
@@ -288,22 +296,14 @@ public class ZoomMessenger {
 
     /** Sends one of the user's stickers. */
     public String sendSticker(String sessionId, StickerData sticker) {
-        ZoomMessage message = receiveMessage(sessionId, MY_JID, null, clock + 1);
-        if (message == null) {
-            return null;
-        }
-        message.setStickerId(sticker.getFileId());
-        return message.getMessageId();
+        ZoomMessage message = receiveMessage(sessionId, MY_JID, null, clock + 1, m -> m.setStickerId(sticker.getFileId()));
+        return message == null ? null : message.getMessageId();
     }
 
     /** Sends a recorded voice message (the file and its length in seconds). */
     public String sendVoice(String sessionId, String filePath, long seconds) {
-        ZoomMessage message = receiveMessage(sessionId, MY_JID, null, clock + 1);
-        if (message == null) {
-            return null;
-        }
-        message.setVoice(filePath, seconds);
-        return message.getMessageId();
+        ZoomMessage message = receiveMessage(sessionId, MY_JID, null, clock + 1, m -> m.setVoice(filePath, seconds));
+        return message == null ? null : message.getMessageId();
     }
 
     /** Replaces the text of one of the user's own messages; false when there is no such message. */

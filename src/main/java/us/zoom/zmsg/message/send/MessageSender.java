@@ -25,7 +25,10 @@ public class MessageSender {
         listener.onInterceptEnd(context);
         listener.onProcessStart(context);
         int errorCode = messenger.checkSendMessage(context.getSessionId());
-        String messageId = errorCode == 0 ? messenger.sendText(context.getSessionId(), msg.getText()) : null;
+        String thread = context.getThreadId();
+        String messageId = errorCode != 0 ? null : thread == null || thread.isEmpty()
+                ? messenger.sendText(context.getSessionId(), msg.getText())
+                : messenger.sendComment(context.getSessionId(), thread, msg.getText().toString());
         if (messageId == null) {
             listener.onStateChanged(context, STATE_FAILED);
             listener.onSendFailed(context, STATE_FAILED, errorCode);

@@ -19,6 +19,7 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import us.zoom.libtools.utils.TimeFormatUtils;
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.message.adapter.ThreadMessageAdapter;
 import us.zoom.zmsg.msgapp.MessengerInst;
@@ -40,6 +41,10 @@ public class MessageListAdapter extends ThreadMessageAdapter {
     private Predicate<MessageItem> messageFilter;
     @Nullable
     private OnMessageLongClickListener longClickListener;
+    @Nullable
+    private VoicePlaybackView voicePlayback;
+    @Nullable
+    private String voiceMessageId;
 
     public interface OnMessageLongClickListener {
         void onMessageLongClick(ZoomMessage message);
@@ -137,8 +142,11 @@ public class MessageListAdapter extends ThreadMessageAdapter {
     /** The message's item, or null when the filter leaves it out. */
     @Nullable
     private MessageItem toItem(ZoomMessenger messenger, ZoomChatSession session, ZoomMessage message) {
-        String text = message.getStickerId() != null
-                ? context.getString(R.string.zm_mm_sticker_item, message.getStickerId()) : message.getBody();
+        CharSequence text = message.getStickerId() != null
+                ? context.getString(R.string.zm_mm_sticker_item, message.getStickerId())
+                : message.getVoiceFile() != null
+                ? context.getString(R.string.zm_mm_voice_item, TimeFormatUtils.formatDuration(message.getVoiceSeconds()))
+                : message.getStyledBody();
         MessageItem item = MessageItem.initWithZoomMessage(messenger, session, message, text);
         return messageFilter == null || messageFilter.test(item) ? item : null;
     }
@@ -198,6 +206,7 @@ public class MessageListAdapter extends ThreadMessageAdapter {
         MessageItem item = items.get(position);
         ((TextView) holder.itemView).setText(item.isPlaceholder
                 ? context.getString(R.string.zm_mm_thread_placeholder_issue14) : withLinks(item.message));
+        holder.itemView.setOnClickListener(item.messageType == 2 ? v -> playVoice(item.messageId) : null);
         holder.itemView.setOnLongClickListener(v -> {
             ZoomMessenger messenger = messengerInst.getZoomMessenger();
             ZoomChatSession session = messenger == null ? null : messenger.getSessionById(sessionId);
@@ -208,6 +217,28 @@ public class MessageListAdapter extends ThreadMessageAdapter {
             longClickListener.onMessageLongClick(message);
             return true;
         });
+    }
+
+    /** Plays a voice message through the voice playback; a tap on the one playing pauses it. */
+    private void playVoice(String messageId) {
+        ZoomMessenger messenger = messengerInst.getZoomMessenger();
+        ZoomChatSession session = messenger == null ? null : messenger.getSessionById(sessionId);
+        ZoomMessage message = session == null ? null : session.getMessageById(messageId);
+        if (message == null) {
+            return;
+        }
+        if (voicePlayback == null) {
+            voicePlayback = new VoicePlaybackView(context);
+        }
+        if (!messageId.equals(voiceMessageId)) {
+            voiceMessageId = messageId;
+            voicePlayback.loadAudio(message.getVoiceFile(), message.getVoiceSeconds());
+        }
+        if (voicePlayback.getStatus() == VoicePlaybackView.STATUS.PLAY) {
+            voicePlayback.pausePlayback();
+        } else {
+            voicePlayback.startPlayback();
+        }
     }
 
 }

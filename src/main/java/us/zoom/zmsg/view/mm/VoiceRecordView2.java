@@ -333,7 +333,8 @@ public abstract class VoiceRecordView2 extends LinearLayout implements Navigatio
             }
         }
 
-        releaseMode = true;
+        // a press that only asked for the microphone recorded nothing: the recorder stays ready
+        releaseMode = voiceRecorder != null;
     }
 
     public boolean isReleaseMode() {

@@ -1,12 +1,12 @@
 package us.zoom.zimmsg.teamchat.drafts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrozo.videobox.HomeMenuItems;
 import com.belrozo.videobox.LauncherActivity;
+import com.belrozo.videobox.SimpleActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,12 +34,7 @@ import java.util.List;
 
 import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.module.MessengerModule;
-import us.zoom.zimmsg.navigation2.model.ChatNavInfo;
-import us.zoom.zimmsg.navigation2.model.CommentsChatNavInfo;
-import us.zoom.zimmsg.navigation2.request.IMChatNavRequest;
-import us.zoom.zimmsg.navigation2.request.IMCommentsChatNavRequest;
 import us.zoom.zimmsg.teamchat.viewmodel.IMTeamChatViewModel;
-import us.zoom.zmsg.navigation2.base.core.NavRequestProvider;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
 import us.zoom.zmsg.ptapp.mgr.DraftMessageMgr;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -47,7 +43,6 @@ import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 public class IMDraftsFragmentTest {
 
     private LauncherActivity activity;
-    private final List<Object> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -64,10 +59,6 @@ public class IMDraftsFragmentTest {
         mgr.saveDraft("bob", null, "bob draft", 3000);
         mgr.scheduleMessage("ann", null, "ann later", 9000);
         mgr.scheduleMessage("zed", null, "zed sooner", 8000);
-        NavRequestProvider.INSTANCE.register(IMChatNavRequest.class,
-                new IMChatNavRequest((info, options) -> opened.add(info)));
-        NavRequestProvider.INSTANCE.register(IMCommentsChatNavRequest.class,
-                new IMCommentsChatNavRequest((info, options) -> opened.add(info)));
         activity = Robolectric.setupActivity(LauncherActivity.class);
     }
 
@@ -205,30 +196,49 @@ public class IMDraftsFragmentTest {
         assertEquals("IMDraftsFragment", teamChat.getSubpageEvent().getValue().getName());
     }
 
+    /** The chat screen a tap started. */
+    private View openedChat() {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        View screen = Robolectric.buildActivity(SimpleActivity.class, started).setup().get().findViewById(android.R.id.content);
+        idle();
+        return screen;
+    }
+
     @Test
     public void openingADraftAlertsForABlockedUserElseOpensTheChatOrThread() {
+        ZoomMessenger messenger = MessengerModule.getInstance().getZoomMessenger();
+        String thread = messenger.receiveMessage("zed", "ann", "lunch?", 500).getMessageId();
+        messenger.receiveComment("zed", thread, "ann", "at noon", 600);
+        messenger.receiveMessage("zed", "ann", "other news", 700);
+        messenger.getDraftMessageMgr().saveDraft("zed", thread, "I'm in", 500);
         openFromMoreMenu();
         row(0).performClick();
         Dialog alert = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.zm_drafts_unable_to_edit_draft_tip_874693),
                 ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
-        assertTrue(opened.isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
-        row(2).performClick();
-        CommentsChatNavInfo thread = (CommentsChatNavInfo) opened.get(0);
-        assertEquals("zed", thread.getSessionKey().getSessionId());
-        assertEquals("t1", thread.getThreadId());
-        assertTrue(thread.isGroup());
-        assertNull(thread.getScheduledDraftId());
+        row(3).performClick();
+        View screen = openedChat();
+        RecyclerView messages = screen.findViewById(R.id.messageList);
+        assertEquals(2, messages.getAdapter().getItemCount());
+        ((TextView) screen.findViewById(R.id.edtMessage)).setText("I'm in");
+        idle();
+        screen.findViewById(R.id.sendButton).performClick();
+        idle();
+        assertEquals(3, messages.getAdapter().getItemCount());
+        ZoomChatSession zed = messenger.getSessionById("zed");
+        assertEquals(thread, zed.getMessageAt(zed.getMessageCount() - 1).getThreadID());
 
         selectTab(1);
         row(1).performClick();
-        ChatNavInfo chat = (ChatNavInfo) opened.get(1);
-        assertEquals("ann", chat.getSessionKey().getSessionId());
-        assertFalse(chat.isGroup());
-        String scheduledId = MessengerModule.getInstance().getZoomMessenger().getDraftMessageMgr()
-                .getScheduledMessages().get(0).id;
-        assertEquals(scheduledId, chat.getScheduledDraftId());
-        assertEquals(activity, chat.getSessionKey().getHost().getActivity());
+        screen = openedChat();
+        assertEquals("Ann", ((TextView) screen.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("ann later", ((TextView) screen.findViewById(R.id.edtMessage)).getText().toString());
+        screen.findViewById(R.id.sendButton).performClick();
+        idle();
+        ZoomChatSession ann = messenger.getSessionById("ann");
+        assertEquals("ann later", ann.getMessageAt(ann.getMessageCount() - 1).getBody());
+        assertEquals(1, messenger.getDraftMessageMgr().getScheduledMessages().size());
     }
 }

@@ -17,6 +17,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrozo.videobox.LauncherActivity;
 import com.belrozo.videobox.SimpleActivity;
@@ -182,6 +183,29 @@ public class VoiceMessageTest {
         assertEquals(Manifest.permission.RECORD_AUDIO,
                 Shadows.shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         assertNull(lastMessage());
+        assertFalse(recorder.isReleaseMode());
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        record(2, -1, recorder.getHeight() - 10);
+        assertEquals(2, lastMessage().getVoiceSeconds());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.inputPanel).getVisibility());
+    }
+
+    @Test
+    public void aVoiceMessageRowShowsItsLengthAndATapPlaysItThenPauses() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        open(true);
+        record(3, -1, recorder.getHeight() - 10);
+        RecyclerView list = screen.findViewById(R.id.messageList);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        TextView row = (TextView) list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Voice message 00:03", row.getText().toString());
+        row.performClick();
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        row.performClick();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, players.get(0).getState());
     }
 
     @Test

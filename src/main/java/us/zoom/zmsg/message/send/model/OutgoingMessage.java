@@ -3,17 +3,17 @@ package us.zoom.zmsg.message.send.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The message being sent: its text, its files and the messages it quotes. */
+/** The message being sent: its text (with its styles), its files and the messages it quotes. */
 public class OutgoingMessage {
-    private final String text;
+    private final CharSequence text;
     private final List<MessageAttachment> fileAttachments = new ArrayList<>();
     private final List<MessageAttachment> quoteAttachments = new ArrayList<>();
 
-    public OutgoingMessage(String text) {
+    public OutgoingMessage(CharSequence text) {
         this.text = text;
     }
 
-    public String getText() {
+    public CharSequence getText() {
         return text;
     }
 
