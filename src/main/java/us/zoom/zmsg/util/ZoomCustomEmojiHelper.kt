@@ -63,7 +63,7 @@ object ZoomCustomEmojiHelper {
     /** The message's body with each of its custom emoji (":name:" in it) marked with its file. */
     @JvmStatic
     fun markCustomEmojis(sessionId: String, message: ZoomMessage): CharSequence? {
-        val body = message.body
+        val body = message.styledBody
         val emojis = message.customEmojis
         if (body == null || emojis.isEmpty()) return body
         val text = SpannableString(body)

@@ -1,6 +1,6 @@
-// Stand-in for the native messaging core's chat message: its text (or sticker), sender, server
-// time, the files and custom emoji it carries, the thread a reply belongs to and whether its send
-// failed.
+// Stand-in for the native messaging core's chat message: its text and its styles (or sticker),
+// sender, server time, the files and custom emoji it carries, the thread a reply belongs to and
+// whether its send failed.
 package us.zoom.zmsg.ptapp.jnibean;
 
 import com.belrozo.videobox.ptapp.ZMsgProtos;
@@ -12,7 +12,7 @@ public class ZoomMessage {
 
     private final String messageId;
     private final String senderJid;
-    private String body;
+    private CharSequence body;
     private String stickerId;
     private String voiceFile;
     private long voiceSeconds;
@@ -36,10 +36,15 @@ public class ZoomMessage {
     }
 
     public String getBody() {
+        return body == null ? null : body.toString();
+    }
+
+    /** The text with the styles it was sent with. */
+    public CharSequence getStyledBody() {
         return body;
     }
 
-    public void setBody(String body) {
+    public void setBody(CharSequence body) {
         this.body = body;
     }
 
