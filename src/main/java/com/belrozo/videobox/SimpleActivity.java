@@ -58,13 +58,15 @@ public class SimpleActivity extends ZMActivity {
         getWindow().setSoftInputMode(intent.getBooleanExtra("layoutIgnoreKeyboard", false)
                 ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
                 : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        // A settings screen on a tablet closes by posting "fragment_route_close" to the settings route.
-        getSupportFragmentManager().setFragmentResultListener("tablet_settings_fragment_route", this,
-                (key, result) -> {
-                    if ("fragment_route_close".equals(result.getString("route_action"))) {
-                        finish();
-                    }
-                });
+        // A settings or contacts screen on a tablet closes by posting "fragment_route_close" to its route.
+        for (String route : new String[] {"tablet_settings_fragment_route", "tablet_contacts_fragment_route"}) {
+            getSupportFragmentManager().setFragmentResultListener(route, this,
+                    (key, result) -> {
+                        if ("fragment_route_close".equals(result.getString("route_action"))) {
+                            finish();
+                        }
+                    });
+        }
         String cls = intent.getStringExtra("fragmentClass");
         if (savedInstanceState != null || cls == null) {
             return;

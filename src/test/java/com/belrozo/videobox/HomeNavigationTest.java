@@ -173,6 +173,17 @@ public class HomeNavigationTest {
     }
 
     @Test
+    public void aPageShownAgainAfterATabSwitchGetsTheLoginState() {
+        launch();
+        RadioGroup bar = view(R.id.navigationBar);
+        bar.getChildAt(1).performClick();
+        bar.getChildAt(0).performClick();
+        TextView status = (TextView) parent().getChildFragmentManager()
+                .findFragmentByTag(HomePageFragment.TAG).requireView();
+        assertEquals(activity.getString(R.string.zm_home_signed_in), status.getText().toString());
+    }
+
+    @Test
     public void leftPageIsReleasedAndReplacedOnReturnAndDetachedOnDestroy() {
         launch();
         RadioGroup bar = view(R.id.navigationBar);

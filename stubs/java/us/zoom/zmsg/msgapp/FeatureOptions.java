@@ -5,6 +5,8 @@ package us.zoom.zmsg.msgapp;
 public class FeatureOptions {
 
     private boolean customEmojiEnabled = true;
+    /** The new sidebar (chat rows with more and mark-unread buttons), on as the account server sends it. */
+    private final boolean newSidebarEnabled = true;
 
     public boolean isCustomEmojiEnabled() {
         return customEmojiEnabled;
@@ -12,5 +14,9 @@ public class FeatureOptions {
 
     public void setCustomEmojiEnabled(boolean enabled) {
         customEmojiEnabled = enabled;
+    }
+
+    public boolean isNewSidebarEnabled() {
+        return newSidebarEnabled;
     }
 }

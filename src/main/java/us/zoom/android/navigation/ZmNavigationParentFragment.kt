@@ -32,6 +32,16 @@ class ZmNavigationParentFragment : Fragment() {
     private var binding: NavigationParentFragmentBinding? = null
     private val navigationContext by lazy { ZmNavigationContext(requireActivity()) }
 
+    private val loginSession
+        get() = ViewModelProvider(requireActivity())[ZmNavigationViewModel::class.java].loginSession
+
+    /** Tells the page's fragment of the login session's changes. */
+    private val loginObserver: LifecycleEventObserver = object : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            LoginStateChangedAction(this@ZmNavigationParentFragment, event, source, this).invoke(navigationContext)
+        }
+    }
+
     private val page: NavigationPage?
         get() = navigationContext.pageStore.findPage(pageKey)
 
@@ -50,15 +60,7 @@ class ZmNavigationParentFragment : Fragment() {
         page.info.bar = binding.topBar
         binding.topBar.setActionListener(NavigationTopBarListener(page, navigationContext.topBarHolder.get()))
         showPage()
-        ViewModelProvider(requireActivity())[ZmNavigationViewModel::class.java].loginSession
-            .observe(viewLifecycleOwner) { session ->
-                session.lifecycle.addObserver(object : LifecycleEventObserver {
-                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                        LoginStateChangedAction(this@ZmNavigationParentFragment, event, source, this)
-                            .invoke(navigationContext)
-                    }
-                })
-            }
+        loginSession.observe(viewLifecycleOwner) { session -> session.lifecycle.addObserver(loginObserver) }
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -66,6 +68,11 @@ class ZmNavigationParentFragment : Fragment() {
         val page = page ?: return
         if (!hidden) {
             showPage()
+            // The page (made anew if it was released) gets the current login state.
+            loginSession.value?.let { session ->
+                val loggedIn = session.lifecycle.currentState != Lifecycle.State.DESTROYED
+                loginObserver.onStateChanged(session, if (loggedIn) Lifecycle.Event.ON_CREATE else Lifecycle.Event.ON_DESTROY)
+            }
         } else if (CheckPageLeftFilter(page)) {
             moreMenu?.dismiss()
             ReleasePageAction(this, page).invoke(navigationContext)

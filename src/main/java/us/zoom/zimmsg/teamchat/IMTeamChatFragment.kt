@@ -75,9 +75,14 @@ class IMTeamChatFragment : ZMFragment() {
             tabBar.restoreTabs(savedInstanceState)
             controller.restoreState(savedInstanceState)
         }
-        tabBar.selectTab(0)
         viewModel.draftsUpdatedEvent.observe(viewLifecycleOwner) { viewModel.refreshPage() }
         requireContext().applicationContext.registerComponentCallbacks(trimCallback)
+    }
+
+    /** Selects the first chip once the pager has restored its own item, so that its page is the one shown. */
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        bodyCompose?.getTabBarController()?.selectTab(0)
     }
 
     override fun onResume() {

@@ -2,15 +2,15 @@ package us.zoom.zimmsg.utils;
 
 import androidx.annotation.NonNull;
 
+import us.zoom.zimmsg.module.MessengerModule;
+
 /**
  * The team chat's app settings: whether the new sidebar (swipe rows with more and mark-unread
- * buttons) is on.
+ * buttons) is on, as the messaging core's account feature options say.
  */
 public class ZmsgAppUtils {
 
     private static final ZmsgAppUtils instance = new ZmsgAppUtils();
-
-    private boolean newSidebarEnabled;
 
     @NonNull
     public static ZmsgAppUtils getInstance() {
@@ -18,10 +18,6 @@ public class ZmsgAppUtils {
     }
 
     public boolean isNewSidebarEnabled() {
-        return newSidebarEnabled;
-    }
-
-    public void setNewSidebarEnabled(boolean enabled) {
-        newSidebarEnabled = enabled;
+        return MessengerModule.getInstance().getFeatureOptions().isNewSidebarEnabled();
     }
 }

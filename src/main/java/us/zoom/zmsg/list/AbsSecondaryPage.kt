@@ -58,7 +58,7 @@ abstract class AbsSecondaryPage<K, V> {
         topBar?.let { bar ->
             bar.isVisible = shouldShowTopBar()
             bar.findViewById<TextView>(R.id.txtTopBarTitle)?.text = provideTopBarConfig().title
-            bar.findViewById<View>(R.id.btnTopBarBack)?.setOnClickListener { callback.onDismiss() }
+            bar.findViewById<View>(R.id.zm_prism_top_bar_back)?.setOnClickListener { callback.onDismiss() }
             bar.findViewById<View>(R.id.btnTopBarFilter)?.let { button ->
                 button.isVisible = filterViewModel?.headerItems?.isNotEmpty() == true
                 button.setOnClickListener {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -259,12 +258,7 @@ public class CloudContactsFragmentTest {
         assertEquals(CloudContactsFragment.class.getName(),
                 details.getStringExtra(AddrBookItemDetailsActivity.ARG_RESULT_TARGET));
 
-        List<Bundle> results = new ArrayList<>();
-        screen.getSupportFragmentManager().setFragmentResultListener("tablet_contacts_fragment_route", screen,
-                (key, result) -> results.add(result));
         screen.findViewById(R.id.btnClose).performClick();
-        assertEquals(1, results.size());
-        assertEquals("fragment_route_close", results.get(0).getString("route_action"));
-        assertFalse(screen.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 }

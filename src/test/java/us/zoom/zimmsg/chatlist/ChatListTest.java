@@ -32,7 +32,6 @@ import us.zoom.prism.chip.filter.ZMPrismChipFilterLayout;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 import us.zoom.zimmsg.module.MessengerModule;
-import us.zoom.zimmsg.utils.ZmsgAppUtils;
 import us.zoom.zmsg.list.TabControlViewModel;
 import us.zoom.zmsg.ptapp.jnibean.ZoomBuddy;
 import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
@@ -46,7 +45,6 @@ public class ChatListTest {
 
     @After
     public void close() {
-        ZmsgAppUtils.getInstance().setNewSidebarEnabled(false);
         MessengerModule.getInstance().setIMDisabled(false);
         controller.pause().stop().destroy();
     }
@@ -119,7 +117,6 @@ public class ChatListTest {
 
     @Test
     public void rowsOpenTheirChatAndOfferMuteMarkUnreadAndMore() {
-        ZmsgAppUtils.getInstance().setNewSidebarEnabled(true);
         String id = newChat("Xia");
         open();
         assertEquals(MMChatListAdapter.VIEW_TYPE_SPECIAL, adapter().getItemViewType(0));
@@ -203,6 +200,18 @@ public class ChatListTest {
     }
 
     @Test
+    public void theTopBarHasOneBackButtonAndItLeavesThePage() {
+        ViewGroup bar = open().findViewById(R.id.topBar);
+        int backs = 0;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof TextView && "Back".contentEquals(((TextView) bar.getChildAt(i)).getText())) backs++;
+        }
+        assertEquals(1, backs);
+        bar.findViewById(R.id.zm_prism_top_bar_back).performClick();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void topBarChipsCancelFilterMenuAndBackGoThroughThePageBase() {
         SimpleActivity activity = open();
         assertEquals("Chats", ((TextView) activity.findViewById(R.id.txtTopBarTitle)).getText().toString());
@@ -221,10 +230,10 @@ public class ChatListTest {
         TabControlViewModel tabs = new ViewModelProvider(activity).get(TabControlViewModel.class);
         tabs.openTab("home");
         tabs.openTab(IMChatsListFragment.TAB_KEY);
-        activity.findViewById(R.id.btnTopBarBack).performClick();
+        activity.findViewById(R.id.zm_prism_top_bar_back).performClick();
         assertEquals("home", tabs.getTabEvents().getValue());
         assertFalse(activity.isFinishing());
-        activity.findViewById(R.id.btnTopBarBack).performClick();
+        activity.findViewById(R.id.zm_prism_top_bar_back).performClick();
         assertTrue(activity.isFinishing());
     }
 }

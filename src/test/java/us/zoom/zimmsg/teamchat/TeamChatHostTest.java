@@ -184,6 +184,8 @@ public class TeamChatHostTest {
         idle();
         assertEquals(List.of("drafts", "chats"), chips());
         assertEquals(List.of("drafts", "chats"), pages());
+        assertEquals(1, tabBar().getSelectedIndex());
+        assertEquals(1, pager().getCurrentItem());
     }
 
     @Test

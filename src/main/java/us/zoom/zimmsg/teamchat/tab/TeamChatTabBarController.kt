@@ -70,7 +70,8 @@ class TeamChatTabBarController(private val layout: ZMPrismChipTabLayout) {
         if (index < 0) return false
         tabs.add(0, tabs.removeAt(index))
         layout.moveChipToFront(index)
-        return listeners.all { it.onTabPinned(tab) }
+        // The pager shows the selected chip's page again, wherever the pin moved it.
+        return listeners.all { it.onTabPinned(tab) }.also { selectTab(layout.getSelectedIndex()) }
     }
 
     fun clearTabs() {
