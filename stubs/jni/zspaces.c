@@ -156,7 +156,7 @@ JNIEXPORT jboolean JNICALL Java_us_zoom_zspaces_jni_ZMSpacesZRMgr_scanQRCodeImpl
     copy_str(env, content, code, sizeof code);
     if (sscanf(code, "zrpair:%63[^/]/%127[^\n]", id, name) != 2) {
         call(env, thiz, "onShowParseQRCodeAlert", "(Ljava/lang/String;Ljava/lang/String;)V",
-             jstr(env, "zm_zr_qr_invalid_title_21"), jstr(env, "zm_zr_qr_invalid_msg_21"));
+             jstr(env, "zm_zr_qr_invalid_title"), jstr(env, "zm_zr_qr_invalid_msg"));
         return JNI_FALSE;
     }
     if (zr.pair_status == PAIR_PAIRED) do_unpair(env, thiz);

@@ -1,7 +1,5 @@
 package com.belrozo.videobox;
 
-import us.zoom.zmeetingmsg.navigation.MeetingNavigator;
-import us.zoom.zphone.zpbx.ui.efax.PBXFaxCreateFragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
@@ -14,30 +12,30 @@ import com.belrozo.videobox.fragment.SettingNotificationV2Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.meeting.inperson.ZmPersonalMeetingActivity;
 import us.zoom.searchapp.TabSource;
 import us.zoom.searchapp.fragment.ZmSearchAppFragment;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
-import us.zoom.zimmsg.teamchat.IMTeamChatFragment;
-import us.zoom.zimmsg.teamchat.drafts.IMDraftsFragment;
 import us.zoom.zclips.viewer.ui.dialogs.CannotCreateClipDialog;
-import us.zoom.zimmsg.chatlist.IMChatsListFragment;
 import us.zoom.zclips.viewer.ui.dialogs.EnableSettingAndCreateClipDialog;
 import us.zoom.zclips.viewer.ui.dialogs.WebviewLoadErrorDialog;
+import us.zoom.zcontacts.ZmContactApp;
+import us.zoom.zcontacts.ptapp.ContactsIntegrationServiceHelper;
+import us.zoom.zimmsg.chatlist.IMChatsListFragment;
+import us.zoom.zimmsg.fragment.ZmIMChatFragment;
 import us.zoom.zimmsg.fragment.ZmIMDownLoadFileUnTrustDialog;
 import us.zoom.zimmsg.fragment.ZmIME2EMessageConfirmDialog;
 import us.zoom.zimmsg.fragment.ZmIMUnSupportEmojiDialog;
+import us.zoom.zimmsg.teamchat.IMTeamChatFragment;
+import us.zoom.zimmsg.teamchat.drafts.IMDraftsFragment;
+import us.zoom.zmeetingmsg.navigation.MeetingNavigator;
+import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zphone.zpbx.CmmSIPMessageManager;
 import us.zoom.zphone.zpbx.ui.SipInCallBaseActivity;
+import us.zoom.zphone.zpbx.ui.efax.PBXFaxCreateFragment;
 import us.zoom.zphone.zpbx.ui.sms.SmsSessionFragment;
-import us.zoom.zcontacts.ZmContactApp;
-import us.zoom.zcontacts.ptapp.ContactsIntegrationServiceHelper;
 import us.zoom.zspaces.view.PairByQRFragment;
-import us.zoom.meeting.inperson.ZmPersonalMeetingActivity;
-import us.zoom.uicommon.activity.ZMActivity;
-import us.zoom.videomeetings.R;
-import us.zoom.zimmsg.fragment.ZmIMChatFragment;
-import us.zoom.zmsg.msgapp.MessengerInst;
 
 /**
  * The items of the home's more menu: one a screen that no page of the app opens, each opening it
@@ -79,14 +77,14 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
         items.add(new Item(R.string.zm_home_menu_chats, (activity, page) -> IMChatsListFragment.show(activity)));
         items.add(new Item(R.string.zm_setting_notification_title, (activity, page) -> SettingNotificationV2Fragment.launch(page)));
-        items.add(new Item(R.string.zm_zr_pair_by_qr_21, (activity, page) -> PairByQRFragment.openFragment(activity)));
+        items.add(new Item(R.string.zm_zr_pair_by_qr, (activity, page) -> PairByQRFragment.openFragment(activity)));
         items.add(new Item(R.string.zm_home_menu_search_app, (activity, page) -> ZmSearchAppFragment.showAsActivity(activity, TabSource.MainTab.TEAM_CHAT, TabSource.SubTab.DEFAULT)));
         items.add(new Item(R.string.zm_personal_meeting_title_801548, (activity, page) -> ZmPersonalMeetingActivity.show(activity)));
         items.add(new Item(R.string.zm_home_menu_my_notes_chat, (activity, page) -> ZmIMChatFragment.show(activity, MessengerInst.getInstance().getZoomMessenger().getMyselfJid(), null)));
         items.add(new Item(R.string.zm_home_menu_team_chat, (activity, page) -> IMTeamChatFragment.show(activity)));
         items.add(new Item(R.string.zm_home_menu_drafts, (activity, page) -> IMDraftsFragment.Companion.showDrafts(activity, () -> activity.getSupportFragmentManager().popBackStack(), false)));
         items.add(new Item(R.string.zm_home_menu_new_fax, (activity, page) -> PBXFaxCreateFragment.start(page, 0, null)));
-        items.add(new Item(R.string.zm_home_menu_meeting_chat_issue14, (activity, page) -> MeetingNavigator.showMeetingChat(activity)));
+        items.add(new Item(R.string.zm_home_menu_meeting_chat, (activity, page) -> MeetingNavigator.showMeetingChat(activity)));
         items.add(new Item(R.string.zm_home_menu_subgroup_chat, (activity, page) -> MeetingNavigator.showMeetingChat(activity, SubChatMgr.getInstance().getMySubChatGroupIds().get(0))));
         return items;
     }

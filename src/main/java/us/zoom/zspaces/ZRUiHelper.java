@@ -38,9 +38,9 @@ public final class ZRUiHelper {
 
     /** Asset bits of the claim results, with their names. */
     private static final int[][] ASSET_NAMES = {
-            {1, R.string.zm_zr_asset_whiteboard_21},
-            {2, R.string.zm_zr_asset_summary_21},
-            {4, R.string.zm_zr_asset_recording_21},
+            {1, R.string.zm_zr_asset_whiteboard},
+            {2, R.string.zm_zr_asset_summary},
+            {4, R.string.zm_zr_asset_recording},
     };
 
     private ZRUiHelper() {

@@ -54,12 +54,12 @@ public class ZmZRServiceImpl implements IZmZRService {
 
     @Override
     public void onOpenZoomAppsFailed(String appId, String appName, boolean isInMeeting, int errCode) {
-        ZRUiHelper.showToast(text(R.string.zm_zr_open_app_failed_21, appName, errCode));
+        ZRUiHelper.showToast(text(R.string.zm_zr_open_app_failed, appName, errCode));
     }
 
     @Override
     public void onPairForbidden(int entranceType) {
-        ZRUiHelper.showToast(R.string.zm_zr_pair_forbidden_21, 3);
+        ZRUiHelper.showToast(R.string.zm_zr_pair_forbidden, 3);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ZmZRServiceImpl implements IZmZRService {
 
     @Override
     public void onSaveWBConsent(String roomName, String docId) {
-        showDialog(null, text(R.string.zm_zr_save_wb_consent_21, roomName));
+        showDialog(null, text(R.string.zm_zr_save_wb_consent, roomName));
     }
 
     @Override
@@ -94,13 +94,13 @@ public class ZmZRServiceImpl implements IZmZRService {
         EditText input = new EditText(activity);
         input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         new PrismDialogBuilder(activity)
-                .setTitle(R.string.zm_zr_meeting_password_21)
-                .setMessage(isError ? activity.getString(R.string.zm_zr_meeting_password_wrong_21) : null)
+                .setTitle(R.string.zm_zr_meeting_password)
+                .setMessage(isError ? activity.getString(R.string.zm_zr_meeting_password_wrong) : null)
                 .setView(input)
                 .setCancelable(false)
                 .setPositiveButton(R.string.zm_btn_ok, (d, w) ->
                         ZMSpacesZRMgr.getInstance().enterMeetingPassword(isError, input.getText().toString()))
-                .setNegativeButton(R.string.zm_btn_cancel_21, (d, w) -> ZMSpacesZRMgr.getInstance().cancelJoinMeeting())
+                .setNegativeButton(R.string.zm_btn_cancel, (d, w) -> ZMSpacesZRMgr.getInstance().cancelJoinMeeting())
                 .show();
     }
 
@@ -124,7 +124,7 @@ public class ZmZRServiceImpl implements IZmZRService {
         if (!show) {
             DialogManager.getInstance().cancelWaitingDialog();
         } else if (activity != null) {
-            DialogManager.getInstance().showWaitingDialog(activity, activity.getString(R.string.zm_zr_waiting_pairing_21),
+            DialogManager.getInstance().showWaitingDialog(activity, activity.getString(R.string.zm_zr_waiting_pairing),
                     () -> ZMSpacesZRMgr.getInstance().cancelPair());
         }
     }
@@ -132,19 +132,19 @@ public class ZmZRServiceImpl implements IZmZRService {
     @Override
     public void onUnpair(String pairedRoomName) {
         ZRCFragment.dismissOnUnpair();
-        ZRUiHelper.showToast(text(R.string.zm_zr_unpaired_21, pairedRoomName));
+        ZRUiHelper.showToast(text(R.string.zm_zr_unpaired, pairedRoomName));
     }
 
     @Override
     public void onUpdateRoomInfo(byte[] pairedRoomInfo) {
         String roomName = JsonParser.parseString(new String(pairedRoomInfo, StandardCharsets.UTF_8))
                 .getAsJsonObject().get("roomName").getAsString();
-        ZRUiHelper.showToast(text(R.string.zm_zr_paired_21, roomName));
+        ZRUiHelper.showToast(text(R.string.zm_zr_paired, roomName));
     }
 
     @Override
     public void onZMCNotSupportAICRecordMeeting() {
-        ZRUiHelper.showToast(R.string.zm_zr_aic_not_supported_21, 3);
+        ZRUiHelper.showToast(R.string.zm_zr_aic_not_supported, 3);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ZmZRServiceImpl implements IZmZRService {
             return;
         }
         ZMSpacesZRMgr.getInstance().scanQRCode(ConfStateHelper.isInMeeting(false),
-                fragment.getString(R.string.zm_zr_pair_by_qr_21), content);
+                fragment.getString(R.string.zm_zr_pair_by_qr), content);
     }
 
     @Override

@@ -186,7 +186,7 @@ public class SpacesTest {
     @Test
     public void qrPairingFromTheMoreMenuScansPairsAndCloses() {
         for (HomeMenuItems.Item item : HomeMenuItems.all()) {
-            if (item.label == R.string.zm_zr_pair_by_qr_21) {
+            if (item.label == R.string.zm_zr_pair_by_qr) {
                 item.opener.open(activity, new Fragment());
             }
         }

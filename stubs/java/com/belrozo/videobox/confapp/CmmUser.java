@@ -1,4 +1,4 @@
-// Stand-in for the native conference core's meeting user (issue 14): one person in the meeting,
+// Stand-in for the native conference core's meeting user: one person in the meeting,
 // held by CmmUserList.
 package com.belrozo.videobox.confapp;
 

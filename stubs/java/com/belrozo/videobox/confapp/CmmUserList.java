@@ -1,4 +1,4 @@
-// Stand-in for the native conference core's user list (issue 14): the users in the meeting, in
+// Stand-in for the native conference core's user list: the users in the meeting, in
 // join order, found by node id, join index, GUID or conference user id.
 package com.belrozo.videobox.confapp;
 

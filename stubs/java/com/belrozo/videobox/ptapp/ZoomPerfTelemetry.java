@@ -1,5 +1,5 @@
 // Stand-in for the native app core's performance telemetry: keeps the spans the app opens and
-// ends (by id, with their events) in memory (issue 14).
+// ends (by id, with their events) in memory.
 package com.belrozo.videobox.ptapp;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the native messaging core's account feature flags (issue 11): the custom-emoji
+// Stand-in for the native messaging core's account feature flags: the custom-emoji
 // flag, on by default as the account server sends it; tests turn it off.
 package us.zoom.zmsg.msgapp;
 

@@ -109,7 +109,7 @@ public class MessengerInst {
         return Collections.unmodifiableList(chatInteracts);
     }
 
-    // ---- issue 11 (custom-emoji files): the emoji downloaders are the messenger's managers.
+    // ---- Custom-emoji files: the emoji downloaders are the messenger's managers.
     public CustomEmojiMgr getCustomEmojiMgr() {
         return zoomMessenger.getCustomEmojiMgr();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the native messaging core's IM performance record, filled by the app and handed to
-// ZoomLogEventTracking.eventTrackIMPerformance (issue 14).
+// ZoomLogEventTracking.eventTrackIMPerformance.
 package us.zoom.zmsg.ptapp;
 
 public class IMPerformanceEvent {

@@ -20,7 +20,7 @@ public final class ZoomLogEventTracking {
         return Collections.unmodifiableList(selectedEmojis);
     }
 
-    // --- issue 14: IM performance events ---
+    // --- IM performance events ---
     private static final List<IMPerformanceEvent> imPerformanceEvents = new ArrayList<>();
 
     public static void eventTrackIMPerformance(IMPerformanceEvent event) {

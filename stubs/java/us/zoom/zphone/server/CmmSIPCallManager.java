@@ -24,7 +24,7 @@ import us.zoom.zphone.zpbx.efax.IPBXFaxEventSinkUI;
  * server: a call connects; the peer moves a call into a meeting, which the listeners hear of on
  * the main thread. It starts with one call on hold. It also holds whether the user's phone line is
  * registered with the phone server (setPhoneRegistered stands for the server's answer).
- * Fax (issue 19): the user's fax numbers and the account's fax covers, the fax drafts, the
+ * Fax: the user's fax numbers and the account's fax covers, the fax drafts, the
  * tracked events and number look-ups; sending a draft uploads its files (their bytes, in steps,
  * with progress and the result reported through IPBXFaxEventSinkUI on the main thread); the upload
  * fails while the fax server is made unreachable (setFaxServerReachable).

@@ -14,7 +14,7 @@ public class EventTracker {
         return INSTANCE;
     }
 
-    /** A user action of the group (issue 14). */
+    /** A user action of the group. */
     public static void trackEvent(int eventGroup, int eventName) {
         INSTANCE.trackEvent(eventGroup, eventName, 0, 0, null, null);
     }

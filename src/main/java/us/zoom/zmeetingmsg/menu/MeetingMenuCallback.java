@@ -47,8 +47,8 @@ public class MeetingMenuCallback implements MessageHandler.MenuCallback {
                 if (dir != null && path != null) {
                     File image = new File(path);
                     ZMToast.show(UriFileUtils.copyFileFromUri(context, Uri.fromFile(image),
-                            new File(dir, image.getName()).getPath()) ? R.string.zm_mm_image_saved_issue14
-                            : R.string.zm_mm_image_not_saved_issue14);
+                            new File(dir, image.getName()).getPath()) ? R.string.zm_mm_image_saved
+                            : R.string.zm_mm_image_not_saved);
                 }
                 return true;
             case 69:

@@ -55,7 +55,7 @@ public final class MeetingNavigator {
         String key = reaction.getEmojiKey() != null ? reaction.getEmojiKey()
                 : messenger.getThreadDataProvider().getEmojiStrKey(reaction.getEmoji());
         new ZMAlertDialog.Builder(fragment.getActivity())
-                .setMessage(fragment.getString(R.string.zm_mm_reaction_count_issue14, reaction.getEmoji(),
+                .setMessage(fragment.getString(R.string.zm_mm_reaction_count, reaction.getEmoji(),
                         message.getReactionCount(key)))
                 .setPositiveButton(android.R.string.ok, null).create().show();
         return true;

@@ -32,7 +32,7 @@ public class DeleteMessageConfirmDialog extends ZMDialogFragment {
         String sessionId = requireArguments().getString("sessionId");
         String msgId = requireArguments().getString("msgId");
         return new ZMAlertDialog.Builder(requireActivity())
-                .setMessage(R.string.zm_mm_msg_delete_confirm_issue14)
+                .setMessage(R.string.zm_mm_msg_delete_confirm)
                 .setPositiveButton(R.string.zm_lbl_delete, (d, which) -> {
                     ZoomMessenger messenger = getMessengerInst().getZoomMessenger();
                     if (messenger != null) {

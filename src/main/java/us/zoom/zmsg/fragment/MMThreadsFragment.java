@@ -401,7 +401,7 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
     }
 
     protected void onReactionUnavailable() {
-        us.zoom.uicommon.widget.ZMToast.show(R.string.zm_mm_reaction_unavailable_issue14);
+        us.zoom.uicommon.widget.ZMToast.show(R.string.zm_mm_reaction_unavailable);
     }
 
     protected void onReactionChanged(View view, int position, boolean added) {

@@ -42,7 +42,7 @@ public class ZmBuddyMetaInfo implements Serializable {
         return new ZmBuddyMetaInfo(info.getContactID(), info.getDisplayName(), info.getEmail(), info.getPhoneNumber());
     }
 
-    /** A meeting user as a chat contact (issue 14). */
+    /** A meeting user as a chat contact. */
     @NonNull
     public static ZmBuddyMetaInfo fromMeetingUser(@NonNull String jid, String screenName) {
         return new ZmBuddyMetaInfo(jid, screenName, null, null);

@@ -42,8 +42,8 @@ open class NavContext(private val messengerInst: MessengerInst) {
         fun showRestrictionDialog(activity: FragmentActivity?, restrictionType: Long) {
             activity ?: return
             ZMAlertDialog.Builder(activity)
-                .setTitle(R.string.zm_msg_restriction_title_14)
-                .setMessage(R.string.zm_msg_restriction_send_14)
+                .setTitle(R.string.zm_msg_restriction_title)
+                .setMessage(R.string.zm_msg_restriction_send)
                 .setPositiveButton(R.string.zm_btn_ok, null)
                 .show()
         }

@@ -14,7 +14,7 @@ public class SendResultHandler {
     public void show(Activity activity, OutgoingMessage msg, MessageSendContext context, boolean success) {
         int files = msg.getFileAttachments().size();
         if (success && files > 0) {
-            ToastHelper.show(activity.getResources().getQuantityString(R.plurals.zm_msg_files_sent_14, files, files), 0);
+            ToastHelper.show(activity.getResources().getQuantityString(R.plurals.zm_msg_files_sent, files, files), 0);
         }
     }
 }

@@ -84,7 +84,7 @@ public class SendResultTest {
             ShadowLooper.idleMainLooper();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
-            assertEquals(screen.getString(R.string.zm_msg_restriction_send_14),
+            assertEquals(screen.getString(R.string.zm_msg_restriction_send),
                     ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
             assertFalse(input.isSendEnabled());
             assertEquals(0, messenger.getSessionById("restricted").getMessageCount());

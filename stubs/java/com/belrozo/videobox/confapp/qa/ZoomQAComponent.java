@@ -1,4 +1,4 @@
-// Stand-in for the native conference core's Q&A component (issue 14): the chat JID of each
+// Stand-in for the native conference core's Q&A component: the chat JID of each
 // meeting user, derived from the users the meeting holds.
 package com.belrozo.videobox.confapp.qa;
 

@@ -1,4 +1,4 @@
-// Stand-in for the native conference core's subgroup chats (issue 14): the meeting's subgroups
+// Stand-in for the native conference core's subgroup chats: the meeting's subgroups
 // (plain groups, type 1, and direct-message groups, type 2) with their members, in memory.
 // addSubChatGroup and setMemberStatus stand for what the meeting server syncs in; each subgroup
 // chats in a session of the messenger that has the subgroup's id.

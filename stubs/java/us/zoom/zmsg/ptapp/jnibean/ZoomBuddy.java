@@ -38,7 +38,7 @@ public class ZoomBuddy {
         this.accountStatus = accountStatus;
     }
 
-    /** The contact's phone number from the directory (issue 19); null when it has none. */
+    /** The contact's phone number from the directory; null when it has none. */
     public String getPhoneNumber() {
         return phoneNumber;
     }

@@ -40,7 +40,7 @@ public class ZoomGroup {
         return members.get(index);
     }
 
-    // --- issue 14: whether the signed-in user is a member ---
+    // --- Whether the signed-in user is a member ---
     public boolean amIInGroup() {
         for (int i = 0; i < getBuddyCount(); i++) {
             if (us.zoom.zmsg.ptapp.trigger.ZoomMessenger.MY_JID.equals(getBuddyAt(i).getJid())) {

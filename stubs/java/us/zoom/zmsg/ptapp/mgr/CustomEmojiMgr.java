@@ -1,6 +1,6 @@
 // Stand-in for the native messaging core's custom emoji manager: the account's custom emoji with
 // their images (addCustomEmoji stands for the server's sync), and the download requests of
-// custom-emoji files, each kept with its request id (issue 11), in memory. A download writes the
+// custom-emoji files, each kept with its request id, in memory. A download writes the
 // emoji's image to the path asked for and calls the messenger's listeners back with the request id
 // (fail type 1 for a file id it has no image of).
 package us.zoom.zmsg.ptapp.mgr;

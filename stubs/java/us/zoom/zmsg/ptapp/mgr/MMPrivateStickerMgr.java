@@ -1,6 +1,6 @@
 // Stand-in for the native messaging core's sticker manager: the user's own stickers (with their
 // images) in memory, and the download requests of custom-emoji files (when the custom-emoji feature
-// is off), each kept with its request id (issue 11); a download writes the image and calls back as
+// is off), each kept with its request id; a download writes the image and calls back as
 // CustomEmojiMgr's does.
 package us.zoom.zmsg.ptapp.mgr;
 

@@ -3,7 +3,7 @@
 // in-meeting setting, the keyword and contact lists and the groups whose setting differs from the
 // general one. Changes to the block-all and in-meeting settings call back NotificationSettingUI.
 // Also the muted sessions and whether they sink to the chat list's bottom; a mute change is told
-// to the messenger's session listeners, as the core does (issue 11).
+// to the messenger's session listeners, as the core does.
 package us.zoom.zmsg.ptapp.mm;
 
 import androidx.annotation.NonNull;
@@ -101,7 +101,7 @@ public class NotificationSettingMgr {
         return builder.build();
     }
 
-    // ---- issue 11: muted sessions of the chat lists
+    // ---- Muted sessions of the chat lists
     private final ZoomMessenger messenger;
     private final Set<String> mutedSessions = new LinkedHashSet<>();
     private boolean mutedSessionsAtBottom = true;

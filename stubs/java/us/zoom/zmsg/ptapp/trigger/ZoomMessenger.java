@@ -1,13 +1,13 @@
 // Stand-in for the native messaging core's messenger: the signed-in user's contacts, groups, chat
 // sessions and their messages, scheduled messages, custom emoji, stickers and chat apps, in memory;
-// also buddy groups, presence subscriptions and each session's unread count (issue 11).
+// also buddy groups, presence subscriptions and each session's unread count.
 // It also keeps the core's deep-link handler, the account's chat policies
 // (setEnableMyNotes, setForwardMessageEnabled), the users the signed-in user blocked and the draft store; it starts with three
 // chats besides the user's notes, two drafts and one scheduled message.
 // addBuddy, addGroup, addSession, setUserBlocked, receiveMessage, installChatApp and the managers' add calls stand for what the
 // server syncs in; each new or edited message is announced to the messenger's UI listeners, as
 // the core does; each session change is also told to the session listeners. It also starts with
-// one chat that has a message (issue 11). While offline (setOffline) sends fail and wait for a resend.
+// one chat that has a message. While offline (setOffline) sends fail and wait for a resend.
 package us.zoom.zmsg.ptapp.trigger;
 
 import com.belrozo.videobox.ptapp.IMProtos;
@@ -422,7 +422,7 @@ public class ZoomMessenger {
     }
 
 
-    // --- issue 14: the account's send restriction (set by the admin) and the check before a send ---
+    // --- The account's send restriction (set by the admin) and the check before a send ---
     private boolean sendRestricted;
 
     public void setSendRestricted(boolean restricted) {
@@ -512,7 +512,7 @@ public class ZoomMessenger {
     private int nextSearchId = 1;
 
     /**
-     * Searches the contacts by name or phone number (issue 19): answers later, on the main thread,
+     * Searches the contacts by name or phone number: answers later, on the main thread,
      * through ZimIMCallbackUI's Indicate_LocalSearchContactResponse with the matching jids; returns
      * the request's id.
      */

@@ -122,10 +122,10 @@ class ZmPersonalMeetingPageControllerImpl : ZmPersonalMeetingPageController, ZmP
         if (status != ZmRecordingStatus.RECORDING_STATUS_NONE) {
             val paused = status == ZmRecordingStatus.RECORDING_STATUS_PAUSED
             items.add(ZmStatusBarItem(if (paused) R.drawable.zm_ic_status_rec_stopped_vector else R.drawable.zm_ic_status_rec_vector,
-                if (paused) R.string.zm_record_status_paused_issue7 else R.string.zm_record_status_recording))
+                if (paused) R.string.zm_record_status_paused else R.string.zm_record_status_recording))
         }
         items.add(ZmStatusBarItem(text = m.getSpeakingLanguage().code, textColor = R.color.text_text_error, textSize = 8f,
-            des = R.string.zm_personal_meeting_lid_ax_issue7))
+            des = R.string.zm_personal_meeting_lid_ax))
         statusItems.value = items
         coachMark.value = m.isLanguageMismatch() && !coachMarkSeen
         if (!m.isLanguageMismatch()) coachMarkSeen = false
@@ -168,7 +168,7 @@ class ZmPersonalMeetingPageControllerImpl : ZmPersonalMeetingPageController, ZmP
                 val name = m.getSpeakerName(entry.speakerId)
                 val speakerId = entry.speakerId
                 val item = if (name == null) {
-                    val unknown = attachedActivity?.getString(R.string.zm_unknown_speaker_issue7) ?: "Unknown speaker"
+                    val unknown = attachedActivity?.getString(R.string.zm_unknown_speaker) ?: "Unknown speaker"
                     ChatItem.UnknownSpeaker(AvatarView.Params(0, true).setName(unknown, unknown), unknown, time)
                 } else {
                     ChatItem.DefaultSpeaker(AvatarView.Params(0, true).setName(name, name), name, time,
@@ -188,7 +188,7 @@ class ZmPersonalMeetingPageControllerImpl : ZmPersonalMeetingPageController, ZmP
         val activity = attachedActivity ?: return
         val input = EditText(activity).apply { setText(current) }
         AlertDialog.Builder(activity)
-            .setTitle(R.string.zm_rename_speaker_issue7)
+            .setTitle(R.string.zm_rename_speaker)
             .setView(input)
             .setPositiveButton(android.R.string.ok) { _, _ -> mgr.renameSpeaker(speakerId, input.text.toString()) }
             .setNegativeButton(android.R.string.cancel, null)

@@ -24,9 +24,9 @@ class CloseOtherMeetingDialog : DialogFragment() {
         isCancelable = false
         val component = ZmPersonalMeetingMgr.getComponent()
         return AlertDialog.Builder(requireContext())
-            .setTitle(R.string.zm_close_other_meeting_title_issue7)
-            .setMessage(R.string.zm_close_other_meeting_msg_issue7)
-            .setPositiveButton(R.string.zm_close_other_meeting_confirm_issue7) { _, _ -> component.closeOtherMeeting(true) }
+            .setTitle(R.string.zm_close_other_meeting_title)
+            .setMessage(R.string.zm_close_other_meeting_msg)
+            .setPositiveButton(R.string.zm_close_other_meeting_confirm) { _, _ -> component.closeOtherMeeting(true) }
             .setNegativeButton(android.R.string.cancel) { _, _ -> component.closeOtherMeeting(false) }
             .create()
     }

@@ -22,14 +22,14 @@ import us.zoom.prism.compose.widgets.button.ZMPrismButton
 import us.zoom.videomeetings.R
 
 private fun buttonLabel(id: Int): Int = when (id) {
-    ZmBottomState.BUTTON_START_RECORDING -> R.string.zm_start_recording_issue7
-    ZmBottomState.BUTTON_END_MEETING -> R.string.zm_end_meeting_confirm_issue7
-    else -> R.string.zm_delete_meeting_confirm_issue7
+    ZmBottomState.BUTTON_START_RECORDING -> R.string.zm_start_recording
+    ZmBottomState.BUTTON_END_MEETING -> R.string.zm_end_meeting_confirm
+    else -> R.string.zm_delete_meeting_confirm
 }
 
 @Composable
 private fun ElapsedTime(elapsedTime: String, isRecordingActive: Boolean) {
-    val text = if (isRecordingActive) stringResource(R.string.zm_recording_time_issue7, elapsedTime) else elapsedTime
+    val text = if (isRecordingActive) stringResource(R.string.zm_recording_time, elapsedTime) else elapsedTime
     Text(text = text, color = PrismColorTokens.colors.textSecondary)
 }
 
@@ -48,7 +48,7 @@ fun ZmDefaultBottomControlbarElementUI(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TextButton(onClick = onBack) { Text(stringResource(R.string.zm_hide_controls_issue7)) }
+        TextButton(onClick = onBack) { Text(stringResource(R.string.zm_hide_controls)) }
         if (showElapsedTime || buttonIds.isNotEmpty()) ElapsedTime(elapsedTime, isRecordingActive)
         buttonIds.forEach { id ->
             ZMPrismButton(
@@ -75,7 +75,7 @@ fun ZmMiniBottomBar(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         ElapsedTime(elapsedTime, isRecordingActive)
-        Text(text = stringResource(R.string.zm_show_controls_issue7, buttonIds.size), color = PrismColorTokens.colors.primaryAccent)
+        Text(text = stringResource(R.string.zm_show_controls, buttonIds.size), color = PrismColorTokens.colors.primaryAccent)
     }
 }
 
@@ -91,13 +91,13 @@ fun ZmRecordingControlElemetUI(modifier: Modifier, isPaused: Boolean) {
         ZMPrismButton(
             type = ButtonType.ButtonTypeFilled,
             variant = ButtonVariant.ButtonVariantPrimary,
-            text = stringResource(if (isPaused) R.string.zm_resume_recording_issue7 else R.string.zm_pause_recording_issue7),
+            text = stringResource(if (isPaused) R.string.zm_resume_recording else R.string.zm_pause_recording),
             onClick = { if (isPaused) component.resumeRecording() else component.pauseRecording() },
         )
         ZMPrismButton(
             type = ButtonType.ButtonTypeFilled,
             variant = ButtonVariant.ButtonVariantNeutral,
-            text = stringResource(R.string.zm_stop_recording_issue7),
+            text = stringResource(R.string.zm_stop_recording),
             onClick = { component.stopRecording() },
         )
     }

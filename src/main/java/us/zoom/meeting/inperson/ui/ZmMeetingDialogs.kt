@@ -22,23 +22,23 @@ fun ZmComposeableAlertDialog(
 @Composable
 fun ZmEndMeetingAlertDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     ZMAlertDialog(
-        confirmText = stringResource(R.string.zm_end_meeting_confirm_issue7),
+        confirmText = stringResource(R.string.zm_end_meeting_confirm),
         dismissText = stringResource(android.R.string.cancel),
         onConfirmBtnClicked = onConfirm,
         onDismissBtnClicked = onDismiss,
-        title = stringResource(R.string.zm_end_meeting_title_issue7),
-        text = stringResource(R.string.zm_end_meeting_msg_issue7),
+        title = stringResource(R.string.zm_end_meeting_title),
+        text = stringResource(R.string.zm_end_meeting_msg),
     )
 }
 
 @Composable
 fun ZmDeleteMeetingAlertDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     ZMAlertDialog(
-        confirmText = stringResource(R.string.zm_delete_meeting_confirm_issue7),
+        confirmText = stringResource(R.string.zm_delete_meeting_confirm),
         dismissText = stringResource(android.R.string.cancel),
         onConfirmBtnClicked = onConfirm,
         onDismissBtnClicked = onDismiss,
-        title = stringResource(R.string.zm_delete_meeting_title_issue7),
-        text = stringResource(R.string.zm_delete_meeting_msg_issue7),
+        title = stringResource(R.string.zm_delete_meeting_title),
+        text = stringResource(R.string.zm_delete_meeting_msg),
     )
 }

@@ -11,10 +11,10 @@ import us.zoom.videomeetings.R
 
 @Composable
 internal fun backIcon() {
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.zm_back_issue7), tint = PrismColorTokens.colors.textPrimary)
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.zm_back), tint = PrismColorTokens.colors.textPrimary)
 }
 
 @Composable
 internal fun moreIcon() {
-    Icon(Icons.Filled.MoreVert, stringResource(R.string.zm_more_issue7), tint = PrismColorTokens.colors.textPrimary)
+    Icon(Icons.Filled.MoreVert, stringResource(R.string.zm_more), tint = PrismColorTokens.colors.textPrimary)
 }

@@ -15,9 +15,9 @@ class MeetingRemindMeSheetFragment : ZMDialogFragment() {
         val args = requireArguments()
         val sessionId = args.getString(ARG_SESSION_ID)
         val serverTime = args.getLong(ARG_SERVER_TIME)
-        val labels = MINUTES.map { getString(R.string.zm_mm_remind_me_in_minutes_issue14, it) }.toTypedArray()
+        val labels = MINUTES.map { getString(R.string.zm_mm_remind_me_in_minutes, it) }.toTypedArray()
         return ZMAlertDialog.Builder(requireActivity())
-            .setTitle(R.string.zm_mm_remind_me_issue14)
+            .setTitle(R.string.zm_mm_remind_me)
             .setSingleChoiceItems(labels, MINUTES.indexOf(args.getInt(ARG_TIMEOUT))) { dialog, which ->
                 RemindersViewModel().repository.setReminder(sessionId, serverTime, MINUTES[which])
                 dialog.dismiss()

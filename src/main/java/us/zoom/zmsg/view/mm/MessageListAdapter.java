@@ -208,7 +208,7 @@ public class MessageListAdapter extends ThreadMessageAdapter {
         SpannableString text = item.isPlaceholder ? null : withLinks(item.message);
         ZoomCustomEmojiHelper.loadCustomEmojis(messengerInst, (TextView) holder.itemView, text);
         ((TextView) holder.itemView).setText(item.isPlaceholder
-                ? context.getString(R.string.zm_mm_thread_placeholder_issue14) : text);
+                ? context.getString(R.string.zm_mm_thread_placeholder) : text);
         holder.itemView.setOnClickListener(item.messageType == 2 ? v -> playVoice(item.messageId) : null);
         holder.itemView.setOnLongClickListener(v -> {
             ZoomMessenger messenger = messengerInst.getZoomMessenger();

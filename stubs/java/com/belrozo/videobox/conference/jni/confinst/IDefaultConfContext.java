@@ -1,4 +1,4 @@
-// Stand-in for the native conference core's meeting context (issue 14): the meeting's kind and
+// Stand-in for the native conference core's meeting context: the meeting's kind and
 // chat options as the meeting was set up.
 package com.belrozo.videobox.conference.jni.confinst;
 

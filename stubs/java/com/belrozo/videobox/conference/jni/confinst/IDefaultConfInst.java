@@ -1,4 +1,4 @@
-// Stand-in for the native conference core's default conference instance (issue 14): whether the
+// Stand-in for the native conference core's default conference instance: whether the
 // meeting is connected, its topic, the signed-in user in it, its Q&A part and the DLP policy.
 package com.belrozo.videobox.conference.jni.confinst;
 

@@ -1,4 +1,4 @@
-// Stand-in for the native conference core's meeting status (issue 14): who attendees may chat
+// Stand-in for the native conference core's meeting status: who attendees may chat
 // with (1 everyone, 3 host and co-hosts, 4 no one, 5 everyone publicly), whether chat is off,
 // whether the user waits in the waiting room, and whether meeting chat persists.
 package com.belrozo.videobox.conference.jni.confinst;

@@ -1,4 +1,4 @@
-// Stand-in for the native conference core's instance manager (issue 14): the meeting in progress
+// Stand-in for the native conference core's instance manager: the meeting in progress
 // while MeetingEngine.meetingRunning is set, with its users (CmmUserList), the signed-in user in
 // it, the meeting's chat settings and its subgroups (SubChatMgr). It starts with a meeting "Weekly
 // sync" of three users (me, the host Ann Lee, Bob Ray), one subgroup and one direct-message group.
