@@ -73,6 +73,10 @@ public abstract class UniteLogic<T extends Fragment> implements SinkJsIntercepto
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         View view = mUi.onCreateView(inflater, container, savedInstanceState);
+        // A navigate before the view was made the web view already: it goes into this layout.
+        if (safeWebViewWrapper.getWebView() != null) {
+            mUi.insertWebViewLayout(safeWebViewWrapper.getWebView());
+        }
         createAndInitWebViewLayout();
         return view;
     }

@@ -110,6 +110,17 @@ public class EventsTabTest {
     }
 
     @Test
+    public void pageLoadsWithHeadersWhenTheZakCameBeforeTheTab() {
+        controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        activity = controller.get();
+        idle(AccountServer.DELAY_MS);
+        ((RadioGroup) activity.findViewById(R.id.navigationBar)).getChildAt(1).performClick();
+        idle(0);
+        assertEquals(LauncherActivity.EVENTS_URL, shadowOf(webView()).getLastLoadedUrl());
+        assertTrue(AccountServer.getInstance().isValidZak(shadowOf(webView()).getLastAdditionalHttpHeaders().get("zak")));
+    }
+
+    @Test
     public void noZakIn10sShowsTheTimeoutToast() {
         AccountServer.getInstance().setReachable(false);
         openEventsTab(9_000);
