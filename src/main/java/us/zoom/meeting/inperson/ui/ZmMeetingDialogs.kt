@@ -3,6 +3,7 @@ package us.zoom.meeting.inperson.ui
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.DialogProperties
 import us.zoom.prism.compose.widgets.dialog.ZMAlertDialog
 import us.zoom.videomeetings.R
 
@@ -15,8 +16,10 @@ fun ZmComposeableAlertDialog(
     confirmButton: @Composable () -> Unit,
     onDismiss: () -> Unit,
 ) {
+    // Measured against the screen: a wrap-content dialog window is measured at trial widths on a
+    // phone, and a text field laid out anew at each of them never settles.
     AlertDialog(onDismissRequest = onDismiss, confirmButton = confirmButton, dismissButton = dismissButton,
-        title = title, text = text)
+        title = title, text = text, properties = DialogProperties(usePlatformDefaultWidth = false))
 }
 
 @Composable
