@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrozo.videobox.HomeMenuItems;
 import com.belrozo.videobox.LauncherActivity;
 import com.belrozo.videobox.SimpleActivity;
+import com.belrozo.videobox.confapp.subchat.SubChatMgr;
 import com.belrozo.videobox.conference.module.confinst.ConfInstManager;
 
 import java.io.File;
@@ -111,14 +112,23 @@ public class MeetingThreadsTest {
         assertEquals("Hello all", ((TextView) row(position)).getText().toString());
     }
 
-    @Test
-    public void aSubgroupsChatOpensFromTheHomeMenuAndTakesItsMessages() {
-        ZMActivity host = Robolectric.setupActivity(LauncherActivity.class);
+    private void openSubgroupChat(ZMActivity host) {
         for (HomeMenuItems.Item item : HomeMenuItems.all()) {
             if (item.label == R.string.zm_home_menu_subgroup_chat) {
                 item.opener.open(host, new Fragment());
             }
         }
+    }
+
+    @Test
+    public void aSubgroupsChatOpensFromTheHomeMenuAsTheFirstActionAndTakesItsMessages() throws Exception {
+        // as at the app's start: the conference and its subgroups are made on first use
+        java.lang.reflect.Field conference = ConfInstManager.class.getDeclaredField("instance");
+        conference.setAccessible(true);
+        conference.set(null, null);
+        SubChatMgr.getInstance().clear();
+        ZMActivity host = Robolectric.setupActivity(LauncherActivity.class);
+        openSubgroupChat(host);
         screen = Robolectric.buildActivity(SimpleActivity.class,
                 Shadows.shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
         ShadowLooper.idleMainLooper();
@@ -129,6 +139,10 @@ public class MeetingThreadsTest {
         screen.findViewById(R.id.sendButton).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Mockups are in", messenger.getSessionById("subgroup-design").getLastMessage().getBody());
+        SubChatMgr.getInstance().clear();
+        openSubgroupChat(host);
+        assertNull(Shadows.shadowOf(host).getNextStartedActivityForResult());
+        conference.set(null, null);
     }
 
     @Test
