@@ -86,7 +86,7 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_drafts, (activity, page) -> IMDraftsFragment.Companion.showDrafts(activity, () -> activity.getSupportFragmentManager().popBackStack(), false)));
         items.add(new Item(R.string.zm_home_menu_new_fax, (activity, page) -> PBXFaxCreateFragment.start(page, 0, null)));
         items.add(new Item(R.string.zm_home_menu_meeting_chat, (activity, page) -> MeetingNavigator.showMeetingChat(activity)));
-        items.add(new Item(R.string.zm_home_menu_subgroup_chat, (activity, page) -> { if (ConfInstManager.getInstance().getDefaultConfInst().isConfConnected() && !SubChatMgr.getInstance().getMySubChatGroupIds().isEmpty()) MeetingNavigator.showMeetingChat(activity, SubChatMgr.getInstance().getMySubChatGroupIds().get(0)); }));
+        items.add(new Item(R.string.zm_home_menu_subgroup_chat, (activity, page) -> { List<String> ids = ConfInstManager.getInstance().getDefaultConfInst().isConfConnected() ? SubChatMgr.getInstance().getMySubChatGroupIds() : new ArrayList<>(); if (!ids.isEmpty()) MeetingNavigator.showMeetingChat(activity, ids.get(0)); }));
         return items;
     }
 }
