@@ -41,6 +41,7 @@ public class AudioRouter implements HeadsetUtil.HeadsetStatusListener {
     public void onHeadsetStatusChanged(boolean wiredHeadsetConnected, boolean bluetoothHeadsetConnected) {
         if (bluetoothHeadsetConnected && !bluetoothHeadset) setBluetoothDevice();
         else if (wiredHeadsetConnected && !wiredHeadset) setWiredHeadset();
+        else if (!wiredHeadsetConnected && wiredHeadset && bluetoothHeadsetConnected) setBluetoothDevice();
         else if (!bluetoothHeadsetConnected && bluetoothHeadset || !wiredHeadsetConnected && wiredHeadset) setEarpieceOrWired();
         wiredHeadset = wiredHeadsetConnected;
         bluetoothHeadset = bluetoothHeadsetConnected;
