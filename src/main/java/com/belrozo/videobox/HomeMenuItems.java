@@ -73,9 +73,9 @@ public final class HomeMenuItems {
         items.add(new Item(R.string.zm_home_menu_im_unsupported_emoji, (activity, page) -> new ZmIMUnSupportEmojiDialog().show(activity.getSupportFragmentManager(), "ZmIMUnSupportEmojiDialog")));
         items.add(new Item(R.string.zm_home_menu_im_download_untrusted_file, (activity, page) -> new ZmIMDownLoadFileUnTrustDialog().show(activity.getSupportFragmentManager(), "ZmIMDownLoadFileUnTrustDialog")));
         items.add(new Item(R.string.zm_home_menu_im_e2e_message_confirm, (activity, page) -> new ZmIME2EMessageConfirmDialog().show(activity.getSupportFragmentManager(), "ZmIME2EMessageConfirmDialog")));
-        items.add(new Item(R.string.zm_home_menu_sms_session, (activity, page) -> SmsSessionFragment.show(activity, CmmSIPMessageManager.getInstance().getSessionIds().get(0))));
+        items.add(new Item(R.string.zm_home_menu_sms_session, (activity, page) -> { if (CmmSIPMessageManager.getInstance().getSessionIds().isEmpty()) return; SmsSessionFragment.show(activity, CmmSIPMessageManager.getInstance().getSessionIds().get(0)); }));
         items.add(new Item(R.string.zm_home_menu_sip_in_call, (activity, page) -> SipInCallBaseActivity.show(activity)));
-        items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
+        items.add(new Item(R.string.zm_home_menu_cloud_contacts, (activity, page) -> { if (ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().isEmpty()) return; ContactsIntegrationServiceHelper.Folder folder = ZmContactApp.getInstance().getContactsIntegrationServiceHelper().getFolders().get(0); CloudContactsFragment.Companion.show(activity, folder.id, folder.name); }));
         items.add(new Item(R.string.zm_home_menu_chats, (activity, page) -> IMChatsListFragment.show(activity)));
         items.add(new Item(R.string.zm_setting_notification_title, (activity, page) -> SettingNotificationV2Fragment.launch(page)));
         items.add(new Item(R.string.zm_zr_pair_by_qr, (activity, page) -> PairByQRFragment.openFragment(activity)));
