@@ -1,6 +1,7 @@
 package com.belrozo.videobox;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -68,7 +69,10 @@ public class VideoBoxMainService implements IMainService {
     @Override
     public void sinkJoinZEFromIconTrayWithUrl(@NonNull String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        VideoBoxApplication.getNonNullInstance().startActivity(intent);
+        try {
+            VideoBoxApplication.getNonNullInstance().startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     /** Called by the launcher when it has made the home. */
