@@ -64,10 +64,10 @@ public class ZmInMeetingAudioSettingModel extends ViewModel implements DefaultLi
     //主动重置一次值状态
     public void resetAudioProfile(boolean fetchProfileFocus) {
         int newValue = resolveAudioProfileType();
-        // The resolved type is stored before posting, and the focus flag posted here is always
-        // false.
+        // The resolved type is stored before posting, and the caller's focus flag is posted with
+        // it.
         currentAudioProfileType = newValue;
-        postAudioProfileState(newValue, false);
+        postAudioProfileState(newValue, fetchProfileFocus);
     }
 
     // 原声状态的变化值
