@@ -25,6 +25,9 @@ open class ZmSingleDataEvent<T> : MediatorLiveData<T> {
     // The wrapper registered for each caller's observer
     private val wrappers = mutableMapOf<Observer<in T>, Observer<in T>>()
 
+    // The owner and cleanup listener attached for each caller's observer
+    private val lifecycleObservers = mutableMapOf<Observer<in T>, Pair<LifecycleOwner, DefaultLifecycleObserver>>()
+
     // Set whenever a value is set or posted
     @Deprecated("This field is deprecated and no longer used in the new implementation")
     protected var valueSet = AtomicBoolean(false)
@@ -68,7 +71,7 @@ open class ZmSingleDataEvent<T> : MediatorLiveData<T> {
         wrappers[observer] = originalObserver
         super.observe(owner, originalObserver)
         // Automatically clean up observer and status upon lifecycle destruction
-        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        val lifecycleObserver = object : DefaultLifecycleObserver {
             // Entries are keyed by the caller's observer, not the wrapper handed to super, so
             // removal here uses that key.
             override fun onDestroy(owner: LifecycleOwner) {
@@ -76,9 +79,12 @@ open class ZmSingleDataEvent<T> : MediatorLiveData<T> {
                     observerVersions.remove(observer)
                 }
                 wrappers.remove(observer)
+                lifecycleObservers.remove(observer)
                 super.onDestroy(owner)
             }
-        })
+        }
+        lifecycleObservers[observer] = owner to lifecycleObserver
+        owner.lifecycle.addObserver(lifecycleObserver)
     }
 
     override fun observeForever(observer: Observer<in T>) {
@@ -116,16 +122,14 @@ open class ZmSingleDataEvent<T> : MediatorLiveData<T> {
         synchronized(lock) {
             observerVersions.remove(observer)
         }
+        lifecycleObservers.remove(observer)?.let { (o, l) -> o.lifecycle.removeObserver(l) }
         val registered: Observer<in T> = wrappers.remove(observer) ?: observer
         super.removeObserver(registered)
     }
 
     override fun removeObservers(owner: LifecycleOwner) {
-        synchronized(lock) {
-            // Clears the entries of every observer, not only those bound to owner, including
-            // observers registered forever.
-            observerVersions.clear()
-        }
+        // Removes only the entries of observers bound to owner.
+        lifecycleObservers.filterValues { it.first === owner }.keys.forEach { removeObserver(it) }
         super.removeObservers(owner)
     }
 
