@@ -126,13 +126,6 @@ class CloudContactsFragment : ZMDialogFragment(), View.OnClickListener {
                     return
                 }
 
-                // Checked before addItems, while the adapter may still be empty, to switch from
-                // the empty view to the list.
-                if (contactsAdapter != null && contactsAdapter!!.itemCount == 0) {
-                    emptyView?.visibility = View.GONE
-                    contactsRecyclerView?.visibility = View.VISIBLE
-                }
-
                 val ret: MutableList<ZmBuddyMetaInfo> = ArrayList()
                 for (info in createdContactList.infosList) {
                     if (info.folderID == this@CloudContactsFragment.folderId) {
@@ -144,6 +137,12 @@ class CloudContactsFragment : ZMDialogFragment(), View.OnClickListener {
                             ret.add(buddyMeta)
                         }
                     }
+                }
+                // Checked before addItems, while the adapter may still be empty, to switch from
+                // the empty view to the list.
+                if (contactsAdapter != null && contactsAdapter!!.itemCount == 0 && ret.isNotEmpty()) {
+                    emptyView?.visibility = View.GONE
+                    contactsRecyclerView?.visibility = View.VISIBLE
                 }
                 contactsAdapter?.addItems(ret)
                 // Posted after the adapter changed, so the count is the new item count, or 0 when
@@ -164,9 +163,9 @@ class CloudContactsFragment : ZMDialogFragment(), View.OnClickListener {
                     return
                 }
 
-                // Compared before removeItems, while the adapter still holds the items. Only the
-                // counts are compared.
-                if (contactsAdapter != null && deletedContactList.size == contactsAdapter!!.itemCount) {
+                // Compared before removeItems, while the adapter still holds the items. The folder
+                // id and the counts are compared.
+                if (contactsAdapter != null && folderID == folderId && deletedContactList.size == contactsAdapter!!.itemCount) {
                     emptyView?.visibility = View.VISIBLE
                     contactsRecyclerView?.visibility = View.GONE
                 }
