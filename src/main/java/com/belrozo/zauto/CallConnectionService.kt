@@ -62,6 +62,7 @@ class CallConnectionService : ConnectionService() {
         return CallConnection().apply {
             setAddress(request.address, TelecomManager.PRESENTATION_ALLOWED)
             setRinging()
+            meetingCall = this
         }
     }
 }
