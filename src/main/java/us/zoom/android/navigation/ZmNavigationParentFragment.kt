@@ -129,7 +129,7 @@ class ZmNavigationParentFragment : Fragment() {
         val binding = binding ?: return
         val fragment = pageFragment
         val handler = when (fragment) {
-            is HandlerProvider<*> -> (fragment as HandlerProvider<MoreMenuHandler<out ZMPrismMenuItem>>).handler()
+            is HandlerProvider<*> -> fragment.handler() as? MoreMenuHandler<*>
             is MoreMenuHandler<*> -> fragment
             is NavigationMenuProvider -> if ((fragment as? NavigationTabPage)?.shouldShowMoreMenu() == true) MenuProviderHandler(fragment) else null
             else -> null
@@ -161,7 +161,7 @@ class ZmNavigationParentFragment : Fragment() {
     }
 
     private fun topBarHandler(fragment: Fragment): TopBarHandler? = when (fragment) {
-        is HandlerProvider<*> -> (fragment as HandlerProvider<TopBarHandler>).handler()
+        is HandlerProvider<*> -> fragment.handler() as? TopBarHandler
         is TopBarHandlerProvider -> fragment.topBarHandler
         is TopBarHandler -> fragment
         else -> null
