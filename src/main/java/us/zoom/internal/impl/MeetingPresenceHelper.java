@@ -834,11 +834,11 @@ public class MeetingPresenceHelper implements IPresenceHelper {
                             bodyData.userID
                     );
 
-                    // The sender JID has already had its resource part removed. If it differs from
+                    // The sender JID has already had its resource part removed. If it matches
                     // getMyJid(), the decline is flagged as coming from another of my devices. A
                     // null userID throws here, and the catch turns that into
                     // SDKERR_INVALID_PARAMETER.
-                    if (!jid.equalsIgnoreCase(PTAppAPI4SDKSinkUI.getInstance().getMyJid())) {
+                    if (jid.equalsIgnoreCase(PTAppAPI4SDKSinkUI.getInstance().getMyJid())) {
                         declineParam._isDeclinedByMyOtherDevice = true;
                     }
 

@@ -185,7 +185,7 @@ public class MeetingPresenceHelperTest {
         assertEquals(SDKERR_INVALID_PARAMETER, push(1, 306, "u2@host"));
         assertEquals(SDKERR_INVALID_PARAMETER, NotificationServiceHelper.getInstance().handleWebPush("{}"));
         idle();
-        assertEquals(Arrays.asList("invite u2@host", "accepted 302", "declinedElsewhere 303", "declined me",
+        assertEquals(Arrays.asList("invite u2@host", "accepted 302", "declined u3", "declinedElsewhere 304",
                 "canceled 305"), events);
         assertTrue(invitations.get(0).isDismissed());
     }
