@@ -56,6 +56,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import us.zoom.component.clientbase.uicore.compose.HostActivityProvider
 import us.zoom.component.clientbase.uicore.compose.ZmAbsComposePage
@@ -94,8 +95,12 @@ class ZmPersonalMeetingPage(
         private const val TAG = "ZmPersonalMeetingPage"
     }
 
+    private var collectJob: Job? = null
+
     override fun onRemoveFromScreen() {
         super.onRemoveFromScreen()
+        collectJob?.cancel()
+        collectJob = null
         // The controller is told of removal only while an activity is still attached.
         host.getAttachedActivity()?.let {
             controller.onPageRemoved(it)
@@ -110,8 +115,9 @@ class ZmPersonalMeetingPage(
         // Each collector runs in its own child coroutine so one suspended collect never blocks the
         // others. repeatOnLifecycle cancels all five when the activity drops below STARTED and
         // relaunches them on the next start. The outer coroutine lives in the activity's
-        // lifecycleScope, so it ends when the activity is destroyed.
-        activity.lifecycleScope
+        // lifecycleScope, so it ends when the activity is destroyed or the page is removed.
+        collectJob?.cancel()
+        collectJob = activity.lifecycleScope
             .launch {
                 activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     launch { collectCloseOtherMeeting() }
@@ -347,7 +353,9 @@ class ZmPersonalMeetingPage(
         currentController: ZmPersonalMeetingPageController,
         onDismiss: () -> Unit,
     ) {
-        TelemetryHelper.getInstance().reportEvent(385, 64, 178, 213, 29)
+        LaunchedEffect(Unit) {
+            TelemetryHelper.getInstance().reportEvent(385, 64, 178, 213, 29)
+        }
         ZmEndMeetingAlertDialog(
             {
                 // With no attached activity, confirming does nothing and the dialog stays open.
