@@ -17,7 +17,7 @@ private fun ZmPersonalMeetingPage.MoreMenuBadge() {
     SmallCircleBorderText(
         text = controller.moreMenuBadgeText(),
         backgroundColor = colorResource(R.color.text_text_stronger_neutral),
-        textColor = colorResource(R.color.text_text_stronger_neutral),
+        textColor = colorResource(R.color.background_bg_default),
         borderColor = colorResource(R.color.background_bg_default),
         borderWidth = 16.dp,
         fontSize = 8.sp,
