@@ -79,9 +79,9 @@ fun CircleBorderText(
     blinkRepeatCount: Int = 3
 ) {
     // State to control blinking animation
-    var isAnimating by remember { 
-        // Seeded once from enableBlinking. remember has no key, so if enableBlinking changes in a
-        // later recomposition, isAnimating keeps its first value.
+    var isAnimating by remember(enableBlinking) { 
+        // Seeded from enableBlinking. remember is keyed on enableBlinking, so if it changes in a
+        // later recomposition, isAnimating is seeded again from the new value.
         mutableStateOf(enableBlinking) 
     }
     
@@ -266,7 +266,7 @@ fun SmallCircleBorderText(
     axxString: String = ""
 ) {
     // State to control blinking animation
-    var isAnimating by remember { 
+    var isAnimating by remember(enableBlinking) { 
         mutableStateOf(enableBlinking) 
     }
     
@@ -751,9 +751,9 @@ fun AdaptiveCircleBorderText(
     blinkRepeatCount: Int = 3
 ) {
     // State to control blinking animation
-    var isAnimating by remember { 
-        // Seeded once, as in CircleBorderText. A later change to enableBlinking is not picked up
-        // by this state.
+    var isAnimating by remember(enableBlinking) { 
+        // Seeded as in CircleBorderText. A later change to enableBlinking seeds this state again
+        // from the new value.
         mutableStateOf(enableBlinking) 
     }
     
