@@ -49,7 +49,7 @@ fun ZmDefaultBottomControlbarElementUI(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.zm_hide_controls)) }
-        if (showElapsedTime || buttonIds.isNotEmpty()) ElapsedTime(elapsedTime, isRecordingActive)
+        if (showElapsedTime) ElapsedTime(elapsedTime, isRecordingActive)
         buttonIds.forEach { id ->
             ZMPrismButton(
                 type = ButtonType.ButtonTypeFilled,
