@@ -25,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -298,9 +299,9 @@ fun ContentList(
                     } == true
         }
     }
-    // Keeps the first onClick passed in. A different lambda on a later recomposition is not picked
-    // up.
-    val onClickEvent = remember { onClick }
+    // Always calls the latest onClick passed in, including a different lambda on a later
+    // recomposition.
+    val onClickEvent by rememberUpdatedState(onClick)
     val interactionSource = remember {
         MutableInteractionSource()
     }
