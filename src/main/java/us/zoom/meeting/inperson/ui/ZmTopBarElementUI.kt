@@ -169,15 +169,15 @@ internal fun cleanupCoachMark(
             val coachMark = coachMarkRef.value
             if (coachMark != null) {
                 // Use the same safe approach as show method
-                viewRef.value?.post {
+                viewRef.value?.takeIf { it.isAttachedToWindow }?.post {
                     // Dismissal is queued on the anchor view's message queue, the same path the
                     // show used. State is cleared inside dismissCoachMarkSafely.
                     dismissCoachMarkSafely(coachMark, isCoachMarkShowing, coachMarkRef)
                 } ?: run {
-                    // If view is null, just reset the state
+                    // If view is null or detached, dismiss directly and reset the state
+                    dismissCoachMarkSafely(coachMark, isCoachMarkShowing, coachMarkRef)
                     isCoachMarkShowing.value = false
-                    // With no anchor to post to, only the state is reset and no dismiss() call is
-                    // made.
+                    // With no attached anchor to post to, dismiss() is called at once.
                     coachMarkRef.value = null
                 }
             }
@@ -232,7 +232,7 @@ fun TopBar(
     val isCoachMarkShowing = remember { mutableStateOf(false) }
     
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
