@@ -17,6 +17,7 @@ public class ZMPrismBottomSheetDialog extends BottomSheetDialog {
 
     private int sheetHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
     private int sheetBackgroundColor;
+    private boolean sheetBackgroundColorSet;
     private int dragHandleVisibility = View.VISIBLE;
 
     public ZMPrismBottomSheetDialog(@NonNull Context context, @StyleRes int theme) {
@@ -34,6 +35,7 @@ public class ZMPrismBottomSheetDialog extends BottomSheetDialog {
 
     public void setSheetBackgroundColor(int color) {
         sheetBackgroundColor = color;
+        sheetBackgroundColorSet = true;
         applySheet();
     }
 
@@ -57,6 +59,8 @@ public class ZMPrismBottomSheetDialog extends BottomSheetDialog {
         ViewGroup.LayoutParams params = sheet.getLayoutParams();
         params.height = sheetHeight;
         sheet.setLayoutParams(params);
-        sheet.setBackgroundColor(sheetBackgroundColor);
+        if (sheetBackgroundColorSet) {
+            sheet.setBackgroundColor(sheetBackgroundColor);
+        }
     }
 }
