@@ -52,4 +52,10 @@ public class ZMPrismLinearLayoutManager extends LinearLayoutManager {
             if (child != null) ViewCompat.setAccessibilityDelegate(child, itemDelegate);
         }
     }
+
+    @Override
+    public void addView(View child, int index) {
+        super.addView(child, index);
+        ViewCompat.setAccessibilityDelegate(child, itemDelegate);
+    }
 }
