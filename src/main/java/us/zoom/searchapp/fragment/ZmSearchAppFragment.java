@@ -99,6 +99,7 @@ public class ZmSearchAppFragment extends ZMILazyLoadFragment {
     public void onDestroy() {
         logic.onDestroy();
         logic.cancelTimeout();
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         ISearchAppService searchAppService = ServiceBridge.getInstance().getService(ISearchAppService.class);
         if (searchAppService != null) {
