@@ -46,6 +46,10 @@ public class UniteWebViewClient extends SafeWebViewClient {
         }
         File file = new File(folder, path);
         try {
+            if (!file.getCanonicalPath().startsWith(
+                    new File(folder).getCanonicalPath() + File.separator)) {
+                return new WebResourceResponse("text/plain", "UTF-8", 404, "Not Found", null, null);
+            }
             String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
                     MimeTypeMap.getFileExtensionFromUrl(file.getName()));
             return new WebResourceResponse(type, null, new FileInputStream(file));
