@@ -2,6 +2,7 @@ package us.zoom.videomeetings.richtext.toolbar.items
 
 import android.content.Context
 import android.graphics.Typeface
+import android.text.Selection
 import android.text.style.BulletSpan
 import android.text.style.LeadingMarginSpan
 import android.text.style.QuoteSpan
@@ -70,7 +71,11 @@ class IndentToolItem(context: Context, private val increase: Boolean) : Paragrap
 
     override fun onClick() {
         val text = toolbar?.editText?.text
-        lastIndent = text?.getSpans(0, text.length, IndentSpan::class.java)?.lastOrNull()
+        lastIndent = text?.let { t ->
+            val s = Selection.getSelectionStart(t)
+            val e = Selection.getSelectionEnd(t)
+            t.getSpans(minOf(s, e), maxOf(s, e), IndentSpan::class.java).lastOrNull()
+        }
         // An indent step is an action, not a state: it is applied (or taken off) on every tap.
         if (increase) setChecked(false) else setChecked(true)
         super.onClick()
