@@ -131,6 +131,8 @@ public class EventsEntryLogic extends UniteLogic<ZMEventsEntryFragment>
     public void onDestroyView() {
         super.onDestroyView();
 
+        mainHandler.removeCallbacks(timeoutRunnable);
+
         // ViewModelProvider returns the instance stored for this fragment, so this removes the
         // same listener that bindViewModelObservers added.
         ZakRefreshHelper.Manager.getInstance()
@@ -252,6 +254,7 @@ public class EventsEntryLogic extends UniteLogic<ZMEventsEntryFragment>
             // keeps it, so later calls reuse the same handler.
             NativeCallHandler callHandler = new ViewModelProvider(mAttachedFragment,
                     new ViewModelFactory(this)).get(NativeCallHandler.class);
+            callHandler.logic = this;
             respData = callHandler.handleJsCall(webViewId, jsCallMsg);
         } else {
             LogHelper.error(TAG, "webViewId, curUrl or jsCallMsg is null");
@@ -299,14 +302,14 @@ public class EventsEntryLogic extends UniteLogic<ZMEventsEntryFragment>
     private void bindViewModelObservers() {
         new ViewModelProvider(mAttachedFragment)
                 .get(OnZoomViewModel.class)
-                .getReloadEvent().observeEvent(mAttachedFragment, o -> retryNavigateWhenReady());
+                .getReloadEvent().observeEvent(mAttachedFragment.getViewLifecycleOwner(), o -> retryNavigateWhenReady());
 
         ZmSafeWebView safeWebView = safeWebViewWrapper.getWebView();
         if (safeWebView != null) {
             new ViewModelProvider(mAttachedFragment)
                     .get(JsApiViewModel.class)
                     .getEvent(ZEJsApiRegister.CALL_NATIVE_RELOAD_URL, String.class)
-                    .observeEvent(mAttachedFragment,
+                    .observeEvent(mAttachedFragment.getViewLifecycleOwner(),
                             new WebViewIdObserver(safeWebView.getWebViewId(), s -> retryNavigateWhenReady()));
         }
 
@@ -316,10 +319,10 @@ public class EventsEntryLogic extends UniteLogic<ZMEventsEntryFragment>
         ZakRefreshHelper.Manager.getInstance().addListener(listViewModel);
 
         // A failure is only logged; the pending timeout still fires.
-        listViewModel.getFailedCode().observeEvent(mAttachedFragment,
+        listViewModel.getFailedCode().observeEvent(mAttachedFragment.getViewLifecycleOwner(),
                 errorCode -> LogHelper.error(TAG, "ZAK refresh error:" + errorCode));
 
-        listViewModel.getRefreshedZak().observeEvent(mAttachedFragment, zak -> {
+        listViewModel.getRefreshedZak().observeEvent(mAttachedFragment.getViewLifecycleOwner(), zak -> {
             // A refreshed ZAK cancels every queued copy of the timeout before navigating.
             mainHandler.removeCallbacks(timeoutRunnable);
             navigateWithHeaders();
@@ -477,7 +480,7 @@ public class EventsEntryLogic extends UniteLogic<ZMEventsEntryFragment>
      * Answers the events-specific JS calls and passes any other function name to JsApiViewModel.
      */
     private static class NativeCallHandler extends JsApiViewModel {
-        private final EventsEntryLogic logic;
+        private EventsEntryLogic logic;
 
         NativeCallHandler(EventsEntryLogic logic) {
             this.logic = logic;
