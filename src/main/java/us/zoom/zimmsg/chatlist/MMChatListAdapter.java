@@ -57,6 +57,7 @@ public class MMChatListAdapter extends MMListAdapter<String, ChatSessionItem, Ch
     private final MMListAdapter.SortPolicy sessionComparator = new MMListAdapter.DelayedSortPolicy(MUTE_SORT_DELAY_MS);
     private final MMListAdapter.SortPolicy defaultComparator = new MMListAdapter.ImmediateSortPolicy();
     private boolean newSidebarStyle = false;
+    private int sortSwitchGeneration = 0;
 
     public static final int VIEW_TYPE_ITEM = 0;
     public static final int VIEW_TYPE_SPECIAL = 1;
@@ -100,6 +101,7 @@ public class MMChatListAdapter extends MMListAdapter<String, ChatSessionItem, Ch
         if (data == null) {
             return false;
         }
+        selectedSessionIds.add(data.getSessionItem().getSessionId());
 
         if (onItemActionListener != null) {
             return onItemActionListener.onItemLongClick(data.getSessionItem());
@@ -112,6 +114,7 @@ public class MMChatListAdapter extends MMListAdapter<String, ChatSessionItem, Ch
         if (data == null) {
             return;
         }
+        selectedSessionIds.add(data.getSessionItem().getSessionId());
 
         if (onItemActionListener != null) {
             onItemActionListener.onItemClick(data.getSessionItem());
@@ -145,7 +148,12 @@ public class MMChatListAdapter extends MMListAdapter<String, ChatSessionItem, Ch
         setSortPolicy(sessionComparator);
         // Restores the delayed policy, then schedules the switch back to immediate sorting 15 s
         // later.
-        getScheduler().postDelayed(() -> setSortPolicy(defaultComparator), RESORT_DELAY_MS);
+        final int generation = ++sortSwitchGeneration;
+        getScheduler().postDelayed(() -> {
+            if (generation == sortSwitchGeneration) {
+                setSortPolicy(defaultComparator);
+            }
+        }, RESORT_DELAY_MS);
     }
 
     public void clearSelectedSessions() {
@@ -264,8 +272,6 @@ public class MMChatListAdapter extends MMListAdapter<String, ChatSessionItem, Ch
         } else {
             LogHelper.e(TAG, "onBindItemViewHolder is not instance of MMChatListItemView: " + vh.itemView);
         }
-
-        selectedSessionIds.add(data.getSessionItem().getSessionId());
     }
 
     private int getItemLayoutRes() {
