@@ -122,8 +122,8 @@ class SendMessageListener extends SendEventListener {
             this.onSendFailed(context, 8, state.getErrorCode());
         } else {
             if (innerState != 9) {
-                // Outside stage 3 only state 9 is accepted, and any other state throws here.
-                throw new RuntimeException("error logic: state[~9] appeared here.");
+                // Outside stage 3 any state other than 9 is logged and handled as a failure below.
+                LogHelper.warn("MMChatInputFragment", "error logic: state[~9] appeared here.");
             }
 
             ZoomMessenger zoomMessenger = this.outer.fragment.getMessengerInst().getZoomMessenger();
