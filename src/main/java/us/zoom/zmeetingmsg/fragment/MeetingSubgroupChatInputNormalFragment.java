@@ -530,9 +530,9 @@ public class MeetingSubgroupChatInputNormalFragment extends ZmMeetingNormalChatI
 
     @Override
     protected CharSequence getInputHint() {
-        // The default hint is loaded first so it can be returned when the fragment is detached or
-        // the subgroup or peer info is missing.
-        CharSequence hint = getResources().getText(R.string.zm_webinar_txt_attendee_send_hint_11380);
+        // The default hint is loaded first so it can be returned when the subgroup or peer info is
+        // missing; without a context an empty hint is returned.
+        CharSequence hint = getContext() != null ? getContext().getResources().getText(R.string.zm_webinar_txt_attendee_send_hint_11380) : "";
         if (isAdded() && getContext() != null) {
             if (isSubgroup) {
                 ConfAppProtos.CmmSubChatGroupInfo subChatGroupInfo = SubChatMgr.getInstance().getSubChatGroupById(subgroupId);
