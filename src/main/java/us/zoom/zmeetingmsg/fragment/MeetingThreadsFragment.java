@@ -645,6 +645,10 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
     if (StringUtils.isEmptyOrNull(strMsgId)) {
       return;
     }
+    ThreadsBodyPresenter p = getPresenter(messageItem.sessionId);
+    if (p != null) {
+      p.notifyMessageChanged(messageItem, false);
+    }
   }
 
   @Override
@@ -1027,7 +1031,8 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
     newBundle.putString("threadId", threadId);
     newBundle.putBoolean("isAnnounceMent", getMessengerInst().isAnnouncement(sessionId));
     // A subgroup's chat session has the subgroup's id; its input reads these two.
-    boolean isSubgroup = getMessengerInst().getZoomMessenger().IsMeetChatSubChatGroup(sessionId);
+    ZoomMessenger zoomMessenger = getMessengerInst().getZoomMessenger();
+    boolean isSubgroup = zoomMessenger != null && zoomMessenger.IsMeetChatSubChatGroup(sessionId);
     newBundle.putBoolean("isSubgoup", isSubgroup);
     newBundle.putString("subgroupId", isSubgroup ? sessionId : null);
   }
