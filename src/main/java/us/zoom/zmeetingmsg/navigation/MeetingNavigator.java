@@ -30,7 +30,11 @@ public final class MeetingNavigator {
 
     /** Opens the running meeting's chat; there is none while no meeting runs. */
     public static void showMeetingChat(ZMActivity activity) {
-        showMeetingChat(activity, MeetingMessengerHolder.getInstance().getZoomMessenger().getZoomMeetPMCChannelID());
+        ZoomMessenger messenger = MeetingMessengerHolder.getInstance().getZoomMessenger();
+        if (messenger == null) {
+            return;
+        }
+        showMeetingChat(activity, messenger.getZoomMeetPMCChannelID());
     }
 
     /** Opens a chat of the running meeting: its main chat, or a subgroup's (its session has the subgroup's id). */
