@@ -54,10 +54,10 @@ public class MeetingThreadBodyPresenter extends ThreadsBodyPresenter<MeetingThre
     private final MeetingRefreshAction refreshAction = new MeetingRefreshAction();
     private final boolean subChatGroup;
     /**
-     * Static, so every presenter instance shares one dirty flag. Whichever instance's refresh tick
-     * runs first while its host is active clears it.
+     * Per instance, so every presenter keeps its own dirty flag. Its own refresh tick clears it
+     * while its host is active.
      */
-    private static boolean needsRefresh;
+    private boolean needsRefresh;
     private static String TAG = MeetingThreadBodyPresenter.class.getSimpleName();
 
     public MeetingThreadBodyPresenter(
