@@ -49,6 +49,9 @@ public class AppBridgeCenter {
             // handler registered later for the same action is kept.
             handlersByAction.remove(action, handler);
         }
+        if (fallbackHandler == handler) {
+            fallbackHandler = null;
+        }
     }
 
     public void init(@NonNull MessengerInst viewModelInst) {
