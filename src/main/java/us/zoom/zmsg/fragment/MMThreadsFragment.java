@@ -272,6 +272,10 @@ public abstract class MMThreadsFragment extends ZMDialogFragment
         if (presenter != null) {
             presenter.release();
         }
+        if (threadsRecyclerView != null) {
+            threadsRecyclerView.release();
+            threadsRecyclerView = null;
+        }
         super.onDestroyView();
     }
 
