@@ -176,7 +176,7 @@ class ViewPanelFactory(
 
                 // Before launch, the app is pinned into the fixed appPanel container, and closing
                 // on a modal click is turned off.
-                app.isNotCloseOnClickModal = false
+                app.isNotCloseOnClickModal = true
                 app.containerViewId = R.id.appPanel
                 app.isFixedApp = true
 
