@@ -26,6 +26,7 @@ class SmartRecyclerViewPositionKeeper(
     private var targetSet: Boolean = false
 
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     private var restoreRunnable: Runnable? = null
 
     /**
@@ -42,7 +43,7 @@ class SmartRecyclerViewPositionKeeper(
 
     private fun registerListeners() {
         // Scroll listener
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 when (newState) {
                     // Once the list settles, record the target's new offset so the next restore
@@ -58,7 +59,8 @@ class SmartRecyclerViewPositionKeeper(
                     }
                 }
             }
-        })
+        }
+        recyclerView.addOnScrollListener(scrollListener!!)
 
         // Layout listener
         layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
@@ -174,6 +176,10 @@ class SmartRecyclerViewPositionKeeper(
             recyclerView.viewTreeObserver.removeOnGlobalLayoutListener(it)
         }
         layoutListener = null
+        scrollListener?.let {
+            recyclerView.removeOnScrollListener(it)
+        }
+        scrollListener = null
         // Drops every callback posted to this handler, not just the restore runnable.
         handler.removeCallbacksAndMessages(null)
     }
