@@ -35,7 +35,10 @@ object ZoomCustomEmojiHelper {
     }
 
     /** A download under way: its source, the view whose text shows the emoji, and the file id. */
-    private class Fetch(val source: CustomEmojiSource, val textView: TextView, val fileId: String)
+    private class Fetch(val source: CustomEmojiSource, val textView: TextView, val fileId: String) {
+        /** Other views whose text shows the same emoji while the file is fetched. */
+        val moreViews = ArrayList<TextView>()
+    }
 
     private val fetches = HashMap<String, Fetch>()
 
@@ -49,9 +52,11 @@ object ZoomCustomEmojiHelper {
                 failures[fetch.fileId] = fetch.source.convertType(filePath, failType)
                 return
             }
-            val text = fetch.textView.text as? Spannable ?: return
-            for (info in text.getSpans(0, text.length, CustomEmojiInfo::class.java)) {
-                if (info.fileId == fetch.fileId) draw(fetch.textView, text, info, filePath)
+            for (view in listOf(fetch.textView) + fetch.moreViews) {
+                val text = view.text as? Spannable ?: continue
+                for (info in text.getSpans(0, text.length, CustomEmojiInfo::class.java)) {
+                    if (info.fileId == fetch.fileId) draw(view, text, info, filePath)
+                }
             }
         }
     }
@@ -104,7 +109,11 @@ object ZoomCustomEmojiHelper {
     }
 
     private fun fetch(messengerInst: MessengerInst, textView: TextView, info: CustomEmojiInfo) {
-        if (info.fileId in failures || fetches.values.any { it.fileId == info.fileId }) return
+        if (info.fileId in failures) return
+        fetches.values.firstOrNull { it.fileId == info.fileId }?.let { pending ->
+            if (textView !== pending.textView && pending.moreViews.none { it === textView }) pending.moreViews.add(textView)
+            return
+        }
         val listeners = messengerInst.messengerUIListenerMgr
         if (downloadListener !in listeners.listeners) listeners.addListener(downloadListener)
         val sources = listOf(CustomEmojiMessageFileSource(messengerInst, info), CustomEmojiWebFileSource(messengerInst, info.fileId))
