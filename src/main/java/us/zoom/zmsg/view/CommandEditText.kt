@@ -30,6 +30,9 @@ class CommandEditText @JvmOverloads constructor(
                 if (disableHyperLink) return
                 val matcher = Patterns.WEB_URL.matcher(s)
                 while (matcher.find()) {
+                    s.getSpans(matcher.start(), matcher.end(), HyperLinkSpan::class.java)
+                        .filter { s.getSpanStart(it) == matcher.start() && s.getSpanEnd(it) < matcher.end() }
+                        .forEach { s.removeSpan(it) }
                     if (s.getSpans(matcher.start(), matcher.end(), HyperLinkSpan::class.java).isEmpty()) {
                         s.setSpan(HyperLinkSpan(matcher.group()), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
