@@ -153,6 +153,10 @@ public class VoicePlaybackView extends LinearLayout
     } catch (Exception e) {
       stopProximityMonitor();
       LogHelper.error(TAG, e, "playAudioMessage exception, audioFile=%s", audioFilePath);
+      if (mediaPlayer != null) {
+        mediaPlayer.release();
+        mediaPlayer = null;
+      }
       return null;
     }
   }
@@ -236,6 +240,8 @@ public class VoicePlaybackView extends LinearLayout
           refreshStatus();
         }
       });
+    } else if (progressRunnable != null && status == STATUS.PLAY) {
+      handler.post(progressRunnable);
     }
   }
 
@@ -258,9 +264,9 @@ public class VoicePlaybackView extends LinearLayout
       try {
         mediaPlayer.start();
       } catch (Exception e) {
-        status = STATUS.STOP;
-        refreshStatus();
         LogHelper.error(TAG, e, "resumeAudioMessage exception");
+        stopPlayback();
+        return;
       }
     }
     handler.post(progressRunnable);
@@ -408,11 +414,11 @@ public class VoicePlaybackView extends LinearLayout
 
     if (!VoiceRecorder.isAudioSessionPlayback()) {
       try {
-        // Near switches to in-call mode and far to normal mode. The mode is only set when it
+        // Near switches to communication mode and far to normal mode. The mode is only set when it
         // differs from the current one.
         if (b) {
-          if (audioManager != null && audioManager.getMode() != AudioManager.MODE_IN_CALL) {
-            audioManager.setMode(AudioManager.MODE_IN_CALL);
+          if (audioManager != null && audioManager.getMode() != AudioManager.MODE_IN_COMMUNICATION) {
+            audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
           }
         } else if (audioManager != null && audioManager.getMode() != AudioManager.MODE_NORMAL) {
           audioManager.setMode(AudioManager.MODE_NORMAL);
