@@ -149,8 +149,7 @@ public abstract class VoiceRecordView2 extends LinearLayout implements Navigatio
     private ZMPrismTextView releasePlaybackText;
 
     /**
-     * This is the caller's Rect, kept by reference from setup. updateReleaseLayout empties it in
-     * place.
+     * This is the caller's Rect, kept by reference from setup. It is only read here.
      */
     @Nullable
     private Rect boundsRect;
@@ -160,6 +159,10 @@ public abstract class VoiceRecordView2 extends LinearLayout implements Navigatio
      * it either way.
      */
     private int backgroundColor;
+
+    private int savedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+
+    private boolean orientationLocked = false;
 
     public VoiceRecordView2(Context context) {
         super(context);
@@ -260,11 +263,6 @@ public abstract class VoiceRecordView2 extends LinearLayout implements Navigatio
     private void updateReleaseLayout() {
         // Stopping is posted, so it runs only after this method returns.
         stopRecord();
-
-        // After this, ACTION_MOVE measures against a zero top until setup is called again.
-        if (boundsRect != null) {
-            boundsRect.setEmpty();
-        }
 
         // Only the playback zone switches to the release layout. HOLD and CANCEL wait for the
         // recorder's onRecordComplete.
@@ -419,6 +417,14 @@ public abstract class VoiceRecordView2 extends LinearLayout implements Navigatio
         }
 
         resetBackgroundColor();
+        restoreOrientation();
+    }
+
+    private void restoreOrientation() {
+        if (orientationLocked && getContext() instanceof ZMActivity) {
+            ((ZMActivity) getContext()).setRequestedOrientation(savedOrientation);
+        }
+        orientationLocked = false;
     }
 
     private void resetBackgroundColor() {
@@ -447,6 +453,10 @@ public abstract class VoiceRecordView2 extends LinearLayout implements Navigatio
 
         // The orientation is locked to the current one while recording; the sensor may still flip
         // the screen within that orientation.
+        if (!orientationLocked) {
+            savedOrientation = activity.getRequestedOrientation();
+            orientationLocked = true;
+        }
         if (ViewUtils.getDisplayOrientation(activity) == Configuration.ORIENTATION_LANDSCAPE) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         } else {
@@ -653,7 +663,7 @@ public abstract class VoiceRecordView2 extends LinearLayout implements Navigatio
     }
 
     /**
-     * boundsRect is stored by reference and later emptied in place. It supplies the top edge used
+     * boundsRect is stored by reference and only read. It supplies the top edge used
      * to detect drags above the hold button.
      */
     public void setup(String cachePath, Rect boundsRect, View backgroundView) {
