@@ -109,7 +109,9 @@ public class VoiceWaveView extends View {
         // Sampling interval such that a full row of bars takes about maxTime ms to fill. For
         // example, 300 px usable width with itemStep 6 gives 50 bars and 1000 / 50 = 20 ms per
         // sample.
-        delayTime = maxTime / totalDrawNumber;
+        if (totalDrawNumber > 0) {
+            delayTime = maxTime / totalDrawNumber;
+        }
         LogHelper.log(TAG, "mRealWidth:%d, mTotalDrawNumber: %d, mDelayTime:%d",
                 realWidth, totalDrawNumber, delayTime);
     }
