@@ -43,6 +43,8 @@ public class PMCStickerPanel extends PopupWindow {
         line1.setVisibility(text1 == null ? View.GONE : View.VISIBLE);
         line2.setText(text2);
         line2.setVisibility(text2 == null ? View.GONE : View.VISIBLE);
-        showAsDropDown(anchor, 0, direction == PMCStickerView.StickerDirection.UP ? 0 : anchor.getHeight(), Gravity.START);
+        getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        showAsDropDown(anchor, 0, direction == PMCStickerView.StickerDirection.UP
+                ? -anchor.getHeight() - getContentView().getMeasuredHeight() : 0, Gravity.START);
     }
 }
