@@ -27,7 +27,7 @@ class StickerInputViewFragment : Fragment() {
 
     fun setEmojiInputHandler(handler: EmojiPanelCallback) {
         emojiInputHandler = handler
-        inputView?.callback = handler
+        inputView?.callback = handler.takeIf { enabled }
     }
 
     fun setPanelContainer(container: ViewGroup) {
@@ -75,11 +75,13 @@ class StickerInputViewFragment : Fragment() {
             restrictionChecker?.isRestricted() == true,
         )
         view.isEnabled = enabled
+        view.callback = emojiInputHandler.takeIf { enabled }
     }
 
     /** Turns taking picks on or off. */
     fun updateEmojiPanel(enabled: Boolean) {
         this.enabled = enabled
         inputView?.isEnabled = enabled
+        inputView?.callback = emojiInputHandler.takeIf { enabled }
     }
 }
