@@ -67,6 +67,7 @@ abstract class FragmentPagerStateAdapter(fragment: Fragment) : FragmentStateAdap
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         this.recyclerView = recyclerView
+        applyRecycleConfig()
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
