@@ -1000,10 +1000,9 @@ class PBXFaxCreateFragment : ZMDialogFragment(), View.OnClickListener,
             this.topMargin = topMargin
         }
         (rootView as ViewGroup).addView(listView, layoutParams)
-        // While the overlay is shown, the title bar, the To field and the option rows are hidden;
-        // hideDirectoryList restores them.
+        // While the overlay is shown, the title bar and the option rows are hidden while the To
+        // field stays visible; hideDirectoryList restores them.
         titleBar.isVisible = false
-        edtTo.isVisible = false
         optionMyNumber.isVisible = false
         optionCover.isVisible = false
         optionAddAttachment.isVisible = false

@@ -145,7 +145,7 @@ public class PBXFaxCreateFragmentTest {
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         PBXDirectorySearchListView overlay = findOverlay(screen.findViewById(android.R.id.content));
         assertTrue(overlay.isShown());
-        assertFalse(view(R.id.edtTo).isShown());
+        assertTrue(view(R.id.edtTo).isShown());
         overlay.performItemClick(overlay.getAdapter().getView(0, null, overlay), 0, 0);
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         assertEquals("Alice Fax, ", ((EditText) view(R.id.edtTo)).getText().toString());
