@@ -174,7 +174,7 @@ class SmsScheduledMessageBannerView : ConstraintLayout {
                 return
             }
             contentTextView?.text = bannerText
-            // Only the session path also sets the content description, so screen readers hear the
+            // The content description is set as well, so screen readers hear the
             // banner text.
             contentTextView?.contentDescription = bannerText
             viewScheduleButton?.text = context.getString(R.string.zm_sip_sms_schedule_msg_view_scheduled_msg_647297)
@@ -210,6 +210,7 @@ class SmsScheduledMessageBannerView : ConstraintLayout {
         // The single-message path always uses the non-team wording.
         val bannerText = buildBannerText(scheduleUTCTime, scheduleTimeZoneId, contactTime, userMyselfTime, false)
         contentTextView?.text = bannerText
+        contentTextView?.contentDescription = bannerText
         // In the single-message path the button offers editing the time instead of viewing the
         // list.
         viewScheduleButton?.text = context.getString(R.string.zm_scheduled_message_menu_edit_scheduled_time_479453)
