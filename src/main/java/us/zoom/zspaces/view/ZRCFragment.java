@@ -39,7 +39,7 @@ public class ZRCFragment extends ZMPrismBottomSheetDialogFragment {
     private final ZRCWebPresenter presenter = new ZRCWebPresenter(this);
     /**
      * Last fragment passed to show(). Static helpers act on it and do nothing when it is null or
-     * collected. onDestroy clears it.
+     * collected. onDestroy of that fragment clears it.
      */
     private static WeakReference<ZRCFragment> instanceRef;
     private ZRCViewModel viewModel;
@@ -221,13 +221,18 @@ public class ZRCFragment extends ZMPrismBottomSheetDialogFragment {
         presenter.onDestroy();
         super.onDestroy();
         LogHelper.info(TAG, "onDestroy");
+        boolean isCurrent = instanceRef != null && instanceRef.get() == this;
         // Set after super.onDestroy, so observers see DESTROYED only once the fragment is gone.
-        viewModel.setDialogState(ZRCViewModel.DialogState.DESTROYED);
+        if (isCurrent) {
+            viewModel.setDialogState(ZRCViewModel.DialogState.DESTROYED);
+        }
         FragmentActivity activity = getActivity();
         if (activity instanceof ZRCFragmentListener) {
             ((ZRCFragmentListener) activity).onZRCFragmentFinished();
         }
-        instanceRef = null;
+        if (isCurrent) {
+            instanceRef = null;
+        }
     }
 
     @Override
@@ -425,7 +430,12 @@ public class ZRCFragment extends ZMPrismBottomSheetDialogFragment {
             args.putString(ARG_URL_KEY, "");
         }
         fragment.setArguments(args);
-        fragment.show(fragmentManager, TAG);
+        if (fragmentManager.isStateSaved()) {
+            // Shown when the activity starts again; its onResume then drains the queue.
+            fragmentManager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+        } else {
+            fragment.show(fragmentManager, TAG);
+        }
 
         // show() commits asynchronously, so isShowing stays false until the transaction runs.
         instanceRef = new WeakReference<>(fragment);
