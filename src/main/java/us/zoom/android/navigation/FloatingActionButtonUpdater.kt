@@ -15,7 +15,7 @@ internal class FloatingActionButtonUpdater(
         // The generic provider is checked first, then the FAB provider, then the fragment itself.
         val handler = when (fragment) {
             is HandlerProvider<*> -> {
-                (fragment as HandlerProvider<FloatingActionButtonHandler>).handler()
+                fragment.handler() as? FloatingActionButtonHandler
             }
 
             is FloatingActionButtonHandlerProvider -> {

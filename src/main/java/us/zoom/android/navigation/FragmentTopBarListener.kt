@@ -28,7 +28,7 @@ class FragmentTopBarListener(
             // itself. If none match, back is ignored.
             val handler = when (fragment) {
                 is HandlerProvider<*> -> {
-                    (fragment as HandlerProvider<TopBarHandler>).handler()
+                    fragment.handler() as? TopBarHandler
                 }
 
                 is TopBarHandlerProvider -> {
@@ -52,7 +52,7 @@ class FragmentTopBarListener(
         // nothing.
         val handler = when (fragment) {
             is HandlerProvider<*> -> {
-                (fragment as HandlerProvider<SearchActionHandler>).handler()
+                fragment.handler() as? SearchActionHandler
             }
 
             is SearchActionProvider -> {

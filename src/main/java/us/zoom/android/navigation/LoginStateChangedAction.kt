@@ -33,7 +33,7 @@ internal class LoginStateChangedAction(
                 // fragment itself, so a fragment that is several of these uses the first match.
                 val listener = when (child) {
                     is HandlerProvider<*> -> {
-                        (child as HandlerProvider<LoginListener>).handler()
+                        child.handler() as? LoginListener
                     }
 
                     is LoginHandlerProvider -> {

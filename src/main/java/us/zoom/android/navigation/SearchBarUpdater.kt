@@ -17,7 +17,7 @@ internal class SearchBarUpdater(
     override fun invoke(fragment: Fragment) {
         val actionHandler = when (fragment) {
             is HandlerProvider<*> -> {
-                (fragment as HandlerProvider<SearchActionHandler>).handler()
+                fragment.handler() as? SearchActionHandler
             }
 
             is SearchActionProvider -> {
@@ -41,7 +41,7 @@ internal class SearchBarUpdater(
             // Same lookup order as above, but for SearchHandler.
             val handler = when (fragment) {
                 is HandlerProvider<*> -> {
-                    (fragment as HandlerProvider<SearchHandler>).handler()
+                    fragment.handler() as? SearchHandler
                 }
 
                 is SearchHandlerProvider -> {
