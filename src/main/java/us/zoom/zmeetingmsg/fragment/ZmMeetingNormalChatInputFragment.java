@@ -27,6 +27,7 @@ import us.zoom.zmsg.fragment.composebox.Action;
 import us.zoom.zmsg.fragment.composebox.ViewPanel;
 import us.zoom.zmsg.model.ZmBuddyMetaInfo;
 import us.zoom.zmsg.ptapp.jnibean.ZoomChatSession;
+import us.zoom.zmsg.ptapp.trigger.ZoomMessenger;
 import us.zoom.zmsg.view.mm.MessageCommandView;
 import us.zoom.zmsg.view.mm.MessageItem;
 
@@ -141,7 +142,8 @@ public abstract class ZmMeetingNormalChatInputFragment extends MMChatInputFragme
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         chatSessionId = getSessionId();
-        ZoomChatSession session = getMessengerInst().getZoomMessenger().getSessionById(chatSessionId);
+        ZoomMessenger zoomMessenger = getMessengerInst().getZoomMessenger();
+        ZoomChatSession session = zoomMessenger == null ? null : zoomMessenger.getSessionById(chatSessionId);
         isGroup = session != null && session.isGroup();
         txtChatDisabled = view.findViewById(R.id.txtChatDisabled);
         chatBuddyPanel = view.findViewById(R.id.chatBuddyPanel);
