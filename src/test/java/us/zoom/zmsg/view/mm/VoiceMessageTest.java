@@ -209,6 +209,23 @@ public class VoiceMessageTest {
     }
 
     @Test
+    public void tappingAVoiceMessageWhoseFileIsGoneReleasesThePlayerInsteadOfStartingIt() {
+        open(true);
+        record(3, -1, recorder.getHeight() - 10);
+        assertTrue(new File(lastMessage().getVoiceFile()).delete());
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+            players.add(shadow);
+        });
+        RecyclerView list = screen.findViewById(R.id.messageList);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+    }
+
+    @Test
     public void slidingUpRightPreviewsThenPauseResumeSendAndCancel() {
         open(true);
         record(4, recorder.getWidth() - 5, 5);
