@@ -345,4 +345,13 @@ public class VoiceMessageTest {
         touch(MotionEvent.ACTION_UP, 5, 5);
         assertTrue(draw(wave).heights.isEmpty());
     }
+
+    @Test
+    public void aWaveTooNarrowForOneBarDrawsNothingInsteadOfCrashing() {
+        VoiceWaveView wave = new VoiceWaveView(RuntimeEnvironment.getApplication());
+        wave.start();
+        draw(wave);
+        ShadowLooper.idleMainLooper();
+        assertTrue(draw(wave).heights.isEmpty());
+    }
 }
