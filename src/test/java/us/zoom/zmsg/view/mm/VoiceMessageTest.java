@@ -140,6 +140,7 @@ public class VoiceMessageTest {
         open(true);
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         int files = cache.list().length;
+        int orientation = screen.getRequestedOrientation();
         touch(MotionEvent.ACTION_DOWN, recorder.getWidth() / 2f, recorder.getHeight() - 10);
         seconds(2);
         assertEquals(files + 1, cache.list().length);
@@ -149,6 +150,7 @@ public class VoiceMessageTest {
         assertEquals(files, cache.list().length);
         assertNull(lastMessage());
         assertEquals(View.GONE, recorder.getVisibility());
+        assertEquals(orientation, screen.getRequestedOrientation());
     }
 
     @Test
