@@ -61,6 +61,7 @@ public class EventsTabTest {
         AccountServer.getInstance().setReachable(true);
         ZappManager.getInstance().setCurrentLobby(null);
         MeetingEngine.meetingRunning = true;
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
     }
 
     private static void idle(long ms) {
@@ -177,6 +178,15 @@ public class EventsTabTest {
         page().onActivityResult(1000, Activity.RESULT_OK,
                 new Intent().putExtra(VideoBoxMainService.EXTRA_SCAN_RESULT, "https://events.videobox.example/e/42"));
         assertEquals(Uri.parse("https://events.videobox.example/e/42"), nextStarted().getData());
+    }
+
+    @Test
+    public void scannedPlainTextOpensNothingAndDoesNotCrash() {
+        openEventsTab(0);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        page().onActivityResult(1000, Activity.RESULT_OK,
+                new Intent().putExtra(VideoBoxMainService.EXTRA_SCAN_RESULT, "hello"));
+        assertNull(nextStarted());
     }
 
     @Test
