@@ -132,6 +132,15 @@ public class EventsTabTest {
     }
 
     @Test
+    public void leavingTheTabBeforeTheZakComesShowsNoTimeoutToast() {
+        AccountServer.getInstance().setReachable(false);
+        openEventsTab(0);
+        controller.pause().stop().destroy();
+        idle(10_000);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void ownTitleBarOnlyOutsideTheNavigation() {
         openEventsTab(0);
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.zapp_common_title_bar)).getChildCount());
