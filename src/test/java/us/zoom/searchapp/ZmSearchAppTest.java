@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.belrozo.videobox.HomeMenuItems;
 import com.belrozo.videobox.LauncherActivity;
 
@@ -144,6 +146,19 @@ public class ZmSearchAppTest {
         assertNull(pbx.getConnectRequest("ch1"));
         idle(500);
         assertEquals("r7", pbx.getConnectRequest("ch1"));
+    }
+
+    @Test
+    public void microphoneDeniedThenLeavingTheScreenWithin500msDoesNotCrash() {
+        openFromHome(2000);
+        pageSends("{\"apiName\":\"zmPttConnectChannel\",\"jsCallId\":\"r7\",\"data\":{\"channelId\":\"ch1\"}}");
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+
+        page.onRequestPermissionsResult(ZmSearchAppFragment.REQUEST_PERMISSION_START_CHANNEL, asked,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        idle(500);
     }
 
     @Test
