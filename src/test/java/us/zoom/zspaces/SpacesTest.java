@@ -200,6 +200,14 @@ public class SpacesTest {
     }
 
     @Test
+    public void sheetOpenedWhileTheAppIsInTheBackgroundShowsWhenItReturns() {
+        controller.pause().stop();
+        ZRCFragment.openFragment(activity);
+        controller.start().resume();
+        assertEquals(MAIN_PAGE, sheetUrl());
+    }
+
+    @Test
     public void workspacePageCarriesItsHeadersDeepLinksAndDeliveries() {
         ZMSWorkspaceMgr ws = ZMSWorkspaceMgr.getInstance();
         ws.setEin("E1");
