@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -89,6 +90,19 @@ public class CallConnectionServiceTest {
         app.sendBroadcast(headset.putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_DISCONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(CallAudioState.ROUTE_BLUETOOTH), RouteShadow.routes);
+    }
+
+    @Test
+    public void unpluggingAWiredHeadsetReturnsTheCallToTheStillConnectedBluetoothHeadset() {
+        Context app = ApplicationProvider.getApplicationContext();
+        service.onCreateOutgoingConnection(null, request);
+        app.sendBroadcast(new Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)
+                .putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED));
+        app.sendBroadcast(new Intent(AudioManager.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        app.sendBroadcast(new Intent(AudioManager.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(CallAudioState.ROUTE_BLUETOOTH, CallAudioState.ROUTE_WIRED_HEADSET, CallAudioState.ROUTE_BLUETOOTH),
+                RouteShadow.routes);
     }
 
     @Test
