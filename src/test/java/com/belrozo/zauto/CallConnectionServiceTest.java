@@ -106,7 +106,7 @@ public class CallConnectionServiceTest {
     }
 
     @Test
-    public void ringingCallTakesNoRouteUntilAnswered() {
+    public void ringingCallTakesNoRouteUntilAnsweredAndEndsWithTheMeeting() {
         Connection call = service.onCreateIncomingConnection(null, request);
         AudioRouter.getInstance().setSpeakerPhoneOn();
         assertEquals(List.of(), RouteShadow.routes);
@@ -114,5 +114,9 @@ public class CallConnectionServiceTest {
         call.onAnswer();
         AudioRouter.getInstance().setSpeakerPhoneOn();
         assertEquals(List.of(CallAudioState.ROUTE_SPEAKER), RouteShadow.routes);
+
+        ZoomMeetingSDKBridgeHelper.getInstance().leaveMeeting();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Connection.STATE_DISCONNECTED, call.getState());
     }
 }
