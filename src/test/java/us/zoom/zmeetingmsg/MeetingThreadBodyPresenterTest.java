@@ -121,6 +121,44 @@ public class MeetingThreadBodyPresenterTest {
     }
 
     @Test
+    public void aChangeSeenWhileInactiveIsRedrawnOnceActiveEvenIfAnotherPresenterRedrewFirst() {
+        messenger.addSession("meet-pair", "Weekly sync", true);
+        open("meet-pair");
+        boolean[] active = {false};
+        MeetingThreadBodyPresenter away = new MeetingThreadBodyPresenter(context, new ThreadsAdapter() {
+            @Override
+            public NavigationHost getMessengerProvider() {
+                return MessengerInst::getInstance;
+            }
+
+            @Override
+            public boolean isActive() {
+                return active[0];
+            }
+        }, new SessionModel("meet-pair", true));
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            int[] redraws = {0};
+            away.getViewProvider().getView().getAdapter().registerAdapterDataObserver(
+                    new RecyclerView.AdapterDataObserver() {
+                        @Override
+                        public void onChanged() {
+                            redraws[0]++;
+                        }
+                    });
+
+            messenger.receiveMessage("meet-pair", "bob@meet", "while away", 400);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            assertEquals(0, redraws[0]);
+            active[0] = true;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            assertEquals(1, redraws[0]);
+        } finally {
+            away.release();
+        }
+    }
+
+    @Test
     public void aRemovedThreadWithRepliesStaysAsPlaceholder() {
         messenger.addSession("meet-anchor", "Weekly sync", true);
         ZoomMessage thread = messenger.receiveMessage("meet-anchor", "bob@meet", "agenda", 300);
