@@ -196,6 +196,26 @@ public class CloudContactsFragmentTest {
     }
 
     @Test
+    public void contactsCreatedOrDeletedInAnotherFolderLeaveTheEmptyViewAsItWas() {
+        service.addFolder("home", "Home", 3);
+        service.addFolder("office", "Office", 3);
+        Activity screen = open("home", "Home");
+
+        service.createContacts(Arrays.asList(contact("o1", "office", "Lou")));
+        idle();
+        assertTrue(visible(screen, R.id.emptyView));
+        assertFalse(visible(screen, R.id.cloud_contacts_recyclerview));
+
+        service.createContacts(Arrays.asList(contact("h1", "home", "Max")));
+        idle();
+        service.deleteContacts("office", Arrays.asList("o1"));
+        idle();
+        assertEquals(Arrays.asList("Max"), rows(screen));
+        assertFalse(visible(screen, R.id.emptyView));
+        assertTrue(visible(screen, R.id.cloud_contacts_recyclerview));
+    }
+
+    @Test
     public void createAndDeletePostTheFolderCount() {
         service.addFolder("events", "Events", 3);
         Activity screen = open("events", "Events");
