@@ -229,6 +229,20 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void anAddressTypedLetterByLetterIsLinkedWhole() {
+        open("typed-link");
+        String typed = "go to example.com";
+        for (char c : typed.toCharArray()) {
+            input().append(String.valueOf(c));
+        }
+        Editable text = input().getText();
+        HyperLinkSpan[] links = text.getSpans(0, text.length(), HyperLinkSpan.class);
+        assertEquals(1, links.length);
+        assertEquals("example.com", links[0].getUrl());
+        assertEquals(typed.length(), text.getSpanEnd(links[0]));
+    }
+
+    @Test
     public void editingOwnMessageReplacesItsText() {
         open("edit");
         messenger.sendText("edit", "first draft");
