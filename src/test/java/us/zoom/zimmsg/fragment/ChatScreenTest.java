@@ -271,6 +271,7 @@ public class ChatScreenTest {
         assertTrue(view(R.id.sendButton).performLongClick());
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, view(R.id.btnEditSchedule).getVisibility());
+        assertTrue(view(R.id.btnEditSchedule).isEnabled());
         assertEquals(View.VISIBLE, view(R.id.scheduleView).getVisibility());
 
         click(view(R.id.btnEditSchedule));
