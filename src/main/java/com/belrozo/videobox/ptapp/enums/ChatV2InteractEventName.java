@@ -377,6 +377,8 @@ public interface ChatV2InteractEventName {
      */
     public final static int Interaction_event_name_max_value_ = 1987;
 
+    // Integer event-name constants for the clips, email, marketplace, meetings, phone and search
+    // interaction events.
 
     // clips v2 interaction event name
     public static final int clips_v2_Interaction_event_name_clips_start_recording = 324;
