@@ -10,13 +10,13 @@ class JoinMeetingClickListener
     final SipInCallBaseActivity activity;
     final String number;
 
-    JoinMeetingClickListener(SipInCallBaseActivity sipincallbaseactivity, String s) {
-        activity = sipincallbaseactivity;
-        number = s;
+    JoinMeetingClickListener(SipInCallBaseActivity activity, String meetingNumber) {
+        this.activity = activity;
+        number = meetingNumber;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
 
             CmmSIPCallManager.getInstance().notifyDialogAction(42);
 
