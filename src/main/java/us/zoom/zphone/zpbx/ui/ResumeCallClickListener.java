@@ -8,15 +8,15 @@ class ResumeCallClickListener
         implements android.content.DialogInterface.OnClickListener {
 
     final SipInCallBaseActivity activity;
-    final String number;
+    final String callId;
 
-    ResumeCallClickListener(SipInCallBaseActivity sipincallbaseactivity, String s) {
-        activity = sipincallbaseactivity;
-        number = s;
+    ResumeCallClickListener(SipInCallBaseActivity activity, String callId) {
+        this.activity = activity;
+        this.callId = callId;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         CmmSIPCallManager.getInstance().notifyDialogAction(55);
         // The dialog action is reported at once, while the resume is posted to mHandler, so it
         // runs only after onClick returns.

@@ -1,7 +1,7 @@
 package us.zoom.zphone.zpbx.ui;
 
 /**
- * Deferred step of a resume click; reads the number from its listener.
+ * Deferred step of a resume click; reads the call id from its listener.
  */
 class ResumeCallRunnable implements Runnable {
 
@@ -13,6 +13,6 @@ class ResumeCallRunnable implements Runnable {
 
     @Override
     public void run() {
-        listener.activity.doResumeCall(listener.number);
+        listener.activity.doResumeCall(listener.callId);
     }
 }
