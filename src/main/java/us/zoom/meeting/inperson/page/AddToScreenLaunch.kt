@@ -7,7 +7,7 @@ internal fun CoroutineScope.addToScreenLaunch(page: ZmPersonalMeetingPage) {
     // Each call gets its own child coroutine, so one that never returns cannot hold up the rest.
     launch { OnAddToScreenConfFailAction(page)() }
     launch { OnAddToScreenConfLeaveCompleteAction(page)() }
-    launch { addToScreenBlock3(page) }
-    launch { addToScreenBlock4(page) }
-    launch { addToScreenBlock5(page) }
+    launch { onAddToScreenUserConfirmStartArchive(page) }
+    launch { onAddToScreenAICompanionIsOnTips(page) }
+    launch { onAddToScreenCloseOtherMeeting(page) }
 }

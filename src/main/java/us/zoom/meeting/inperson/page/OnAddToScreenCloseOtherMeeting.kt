@@ -3,6 +3,6 @@ package us.zoom.meeting.inperson.page
 /**
  * Cancelled together with its sibling blocks when the activity is destroyed.
  */
-internal suspend fun addToScreenBlock5(page: ZmPersonalMeetingPage) {
+internal suspend fun onAddToScreenCloseOtherMeeting(page: ZmPersonalMeetingPage) {
     page.collectCloseOtherMeeting()
 }

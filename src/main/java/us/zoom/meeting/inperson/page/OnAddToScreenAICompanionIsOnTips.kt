@@ -3,6 +3,6 @@ package us.zoom.meeting.inperson.page
 /**
  * Has its own coroutine, so a long suspension here leaves the other blocks running.
  */
-internal suspend fun addToScreenBlock4(page: ZmPersonalMeetingPage) {
+internal suspend fun onAddToScreenAICompanionIsOnTips(page: ZmPersonalMeetingPage) {
     page.collectAICompanionIsOnTips()
 }
