@@ -41,7 +41,7 @@ public class ZmInMeetingAudioSettingModel extends ViewModel implements DefaultLi
     /**
      * 当前是否处于不可设置音频Profile的状态
      */
-    private boolean isCallOutActive() {
+    private boolean isAudioSettingLocked() {
         return MeetingUtils.isAudioSettingLocked();
     }
 
@@ -50,7 +50,7 @@ public class ZmInMeetingAudioSettingModel extends ViewModel implements DefaultLi
      * @return true允许，false不允许
      */
     public boolean isAudioSettingEnabled() {
-        return !isCallOutActive();
+        return !isAudioSettingLocked();
     }
 
     /**
@@ -114,7 +114,7 @@ public class ZmInMeetingAudioSettingModel extends ViewModel implements DefaultLi
             // While the audio setting is locked, only turning original sound off is applied and a
             // request to turn it on is dropped. The share flag is cleared only when the engine
             // accepts the change. A null audio object makes this a no-op.
-            if (isCallOutActive()) {
+            if (isAudioSettingLocked()) {
                 if (!keepOriginalSound) {
                     if (audioObj.setEnableMicKeepOriInput(keepOriginalSound)) {
                         ConfMultiInstStorageManagerForJava.getSharedStorage()
@@ -128,10 +128,10 @@ public class ZmInMeetingAudioSettingModel extends ViewModel implements DefaultLi
         }
     }
 
-    public void initAudioSetting(boolean fetchProfileFocus) {
+    public void initAudioSetting(boolean profileSetByCaller) {
         LogHelper.e(TAG, "init");
         //设置初始的值
-        profileSetByCaller = fetchProfileFocus;
+        this.profileSetByCaller = profileSetByCaller;
         //判断是否支持原声
         originalSoundSupported = supportsOriginalSound();
         //设置一次音频配置类型的初始状态
