@@ -400,14 +400,14 @@ object BritetixDeviceManager {
 
         override fun onEnterpriseValuesRead() {}
 
-        override fun onHeadsetLogChange(p0: String?) {}
+        override fun onHeadsetLogChange(log: String?) {}
 
-        override fun onProximityChange(p0: Int) {}
+        override fun onProximityChange(status: Int) {}
 
         override fun onValuesRead() {}
 
         override fun onModeUpdate() {}
 
-        override fun onModeUpdateFailure(p0: Int) {}
+        override fun onModeUpdateFailure(reasonCode: Int) {}
     }
 }
