@@ -328,11 +328,11 @@ public class MMChatListAdapter extends MMListAdapter<String, ChatSessionItem, Ch
         public int compare(SectionData o1, SectionData o2) {
             // Both entries must be ChatListItemData. Any other SectionData throws
             // ClassCastException.
-            ChatListItemData vh1 = (ChatListItemData) o1;
-            ChatListItemData vh2 = (ChatListItemData) o2;
+            ChatListItemData data1 = (ChatListItemData) o1;
+            ChatListItemData data2 = (ChatListItemData) o2;
 
-            ChatSessionItem item1 = vh1.getSessionItem();
-            ChatSessionItem item2 = vh2.getSessionItem();
+            ChatSessionItem item1 = data1.getSessionItem();
+            ChatSessionItem item2 = data2.getSessionItem();
 
             return comparator.compare(item1, item2);
         }
