@@ -131,15 +131,15 @@ public class MeetingPresenceHelper implements IPresenceHelper {
         }
 
         @Override
-        public void onGetContactProfiles(List<NativeProfileInfoItem> list, String s) {
+        public void onGetContactProfiles(List<NativeProfileInfoItem> list, String zoomNumber) {
             if (!isSdkReady()) return;
             // Profiles are converted on the calling thread before posting, so the posted runnable
             // only delivers the result.
             final List<ContactProfile> profiles = new ArrayList<>();
 
-            for (NativeProfileInfoItem preseceItem : list){
-                SDKPresenceStatus status = toPresenceStatus(preseceItem.m_presence);
-                profiles.add(new ContactProfile(preseceItem, status));
+            for (NativeProfileInfoItem profileItem : list){
+                SDKPresenceStatus status = toPresenceStatus(profileItem.m_presence);
+                profiles.add(new ContactProfile(profileItem, status));
             }
 
             mainHandler.post(new Runnable() {
