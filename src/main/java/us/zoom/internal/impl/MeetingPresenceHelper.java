@@ -371,7 +371,7 @@ public class MeetingPresenceHelper implements IPresenceHelper {
     public MobileRTCSDKError inviteContact(String contactNo) {
         LogHelper.info(logTag, "inviteUserToMeeting ");
 
-        // A single contact is routed through the list path, so it has to pass the same '@' rule.
+        // A single contact is routed through the list path, so a contact with '@' is rejected.
         if(TextUtils.isEmpty(contactNo)) {
             return MobileRTCSDKError.SDKERR_INVALID_PARAMETER;
         }
@@ -403,8 +403,7 @@ public class MeetingPresenceHelper implements IPresenceHelper {
         }
 
         List<String> normalizedList = dedupeList(arruserjidList);
-        // Unlike the other list methods, this one requires every entry to contain '@'. A null
-        // entry or an entry without '@' rejects the whole list.
+        // A null entry or an entry with '@' rejects the whole list.
         for (String jid : normalizedList) {
             if(jid != null && !jid.contains("@")) {continue;}
             return MobileRTCSDKError.SDKERR_INVALID_PARAMETER;
@@ -441,7 +440,7 @@ public class MeetingPresenceHelper implements IPresenceHelper {
 
         List<String> normalizedList = dedupeList(arruserjidList);
         for (String jid : normalizedList) {
-            // Subscription targets must have no '@'. This is the opposite of inviteContactList.
+            // Subscription targets must have no '@'.
             if(jid.indexOf("@")>=0){return MobileRTCSDKError.SDKERR_INVALID_PARAMETER;}
         }
 
