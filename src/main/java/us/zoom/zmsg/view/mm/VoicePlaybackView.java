@@ -386,8 +386,8 @@ public class VoicePlaybackView extends LinearLayout
 
   }
 
-  private void routeAudioToEarSpeaker(boolean b) {
-    LogHelper.info(TAG, "routeAudioToEarSpeaker, b=%b", b);
+  private void routeAudioToEarSpeaker(boolean isNear) {
+    LogHelper.info(TAG, "routeAudioToEarSpeaker, b=%b", isNear);
     Context ctx = getContext();
     if (ctx == null) {
       return;
@@ -416,7 +416,7 @@ public class VoicePlaybackView extends LinearLayout
       try {
         // Near switches to communication mode and far to normal mode. The mode is only set when it
         // differs from the current one.
-        if (b) {
+        if (isNear) {
           if (audioManager != null && audioManager.getMode() != AudioManager.MODE_IN_COMMUNICATION) {
             audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
           }
@@ -430,7 +430,7 @@ public class VoicePlaybackView extends LinearLayout
 
     } else {
       // In audio-session playback, the flag is passed straight to the session manager.
-      IMAudioSessionMgr.getInstance().setLoudspeakerStatus(b);
+      IMAudioSessionMgr.getInstance().setLoudspeakerStatus(isNear);
     }
 
 
