@@ -59,7 +59,7 @@ public class ChatListHelpersTest {
 
     @Test
     public void sectionsRefreshOnlyWhenAChangeReachesTheEnd() {
-        SectionAdapterKtKt.bindToRecyclerView(adapter, list);
+        SectionAdapterKt.bindToRecyclerView(adapter, list);
         adapter.notifyItemRangeChanged(0, 2);
         adapter.notifyItemRangeInserted(3, 2);
         assertEquals(0, refreshes);
@@ -67,7 +67,7 @@ public class ChatListHelpersTest {
         adapter.notifyDataSetChanged();
         adapter.notifyItemMoved(2, 12);
         assertEquals(3, refreshes);
-        SectionAdapterKtKt.refreshOnRangeChange(adapter, list, 3, -1, 2);
+        SectionAdapterKt.refreshOnRangeChange(adapter, list, 3, -1, 2);
         assertEquals(3, refreshes);
     }
 
