@@ -17,7 +17,7 @@ import com.belrozo.videobox.SimpleActivity;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.fragment.ChatInputListener;
-import us.zoom.zmsg.fragment.comm.RecyclerViewPositionKeeperKtKt;
+import us.zoom.zmsg.fragment.comm.RecyclerViewPositionKeeperKt;
 import us.zoom.zmsg.fragment.comm.SmartRecyclerViewPositionKeeper;
 import us.zoom.zmsg.msgapp.MessengerInst;
 import us.zoom.zmsg.ptapp.SimpleZoomMessengerUIListener;
@@ -99,7 +99,7 @@ public class ZmIMChatFragment extends Fragment implements ChatInputListener {
             adapter.reload();
         }
         list.setAdapter(adapter);
-        positionKeeper = RecyclerViewPositionKeeperKtKt.positionKeeper(list);
+        positionKeeper = RecyclerViewPositionKeeperKt.positionKeeper(list);
 
         String anchorMessageId = requireArguments().getString(ARG_ANCHOR_MESSAGE_ID);
         int anchor = anchorMessageId == null ? -1 : adapter.findPositionByMessageId(anchorMessageId);
