@@ -299,7 +299,7 @@ fun TopBar(
                                     frameLayout.removeAllViews()
                                     val textView = ComposeView(context).apply {
                                         setContent {
-                                            TopBarComposeViewLambda(statusBarItem)()
+                                            StatusItemBadge(statusBarItem)()
                                         }
                                     }
                                     frameLayout.addView(textView)

@@ -11,7 +11,7 @@ import us.zoom.meeting.inperson.ZmPersonalMeetingMgr
 import us.zoom.meeting.inperson.data.ZmStatusBarItem
 import us.zoom.videomeetings.R
 
-internal class TopBarComposeViewLambda(
+internal class StatusItemBadge(
     private val item: ZmStatusBarItem
 ) {
 
