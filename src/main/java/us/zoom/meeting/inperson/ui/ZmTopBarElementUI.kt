@@ -176,9 +176,6 @@ internal fun cleanupCoachMark(
                 } ?: run {
                     // If view is null or detached, dismiss directly and reset the state
                     dismissCoachMarkSafely(coachMark, isCoachMarkShowing, coachMarkRef)
-                    isCoachMarkShowing.value = false
-                    // With no attached anchor to post to, dismiss() is called at once.
-                    coachMarkRef.value = null
                 }
             }
         }
