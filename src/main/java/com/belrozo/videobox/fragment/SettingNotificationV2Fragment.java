@@ -172,10 +172,10 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
 
     /**
      * Reached only when notifications are enabled and not in layout mode. Shows the calls panel,
-     * stops any ringtone still playing, then syncs the call options. 0 is View.VISIBLE.
+     * stops any ringtone still playing, then syncs the call options.
      */
     private void updateCallsSection() {
-        ZmViewWrapper.setVisibility(this.callsPanel,0);
+        ZmViewWrapper.setVisibility(this.callsPanel,View.VISIBLE);
         stopRingtonePlayback();
         refreshCallOptions();
     }
@@ -209,15 +209,14 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
         refreshMeetingSettings();
 
         if (LayoutModeHelper.isLayoutMode()) {
-            // 8 is View.GONE.
-            ZmViewWrapper.setVisibility(this.turnOnPanel,8);
-            ZmViewWrapper.setVisibility(this.callsPanel,8);
+            ZmViewWrapper.setVisibility(this.turnOnPanel,View.GONE);
+            ZmViewWrapper.setVisibility(this.callsPanel,View.GONE);
         } else if (NotificationMgr.areNotificationsEnabled(activity)) {
-            ZmViewWrapper.setVisibility(this.turnOnPanel,8);
+            ZmViewWrapper.setVisibility(this.turnOnPanel,View.GONE);
             updateCallsSection();
         } else {
-            ZmViewWrapper.setVisibility(this.turnOnPanel,0);
-            ZmViewWrapper.setVisibility(this.callsPanel,8);
+            ZmViewWrapper.setVisibility(this.turnOnPanel,View.VISIBLE);
+            ZmViewWrapper.setVisibility(this.callsPanel,View.GONE);
         }
     }
 
@@ -599,9 +598,9 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
      */
     private void refreshMeetingSettings() {
         if (isLoginAppLocked() || ReminderHelper.isMeetingSettingsHidden()) {
-            ZmViewWrapper.setVisibility(this.meetingSettingsLayout,8);
+            ZmViewWrapper.setVisibility(this.meetingSettingsLayout,View.GONE);
         } else {
-            ZmViewWrapper.setVisibility(this.meetingSettingsLayout,0);
+            ZmViewWrapper.setVisibility(this.meetingSettingsLayout,View.VISIBLE);
             updateMeetingReminderText();
         }
     }
