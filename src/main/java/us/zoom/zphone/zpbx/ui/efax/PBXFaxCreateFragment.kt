@@ -780,11 +780,10 @@ class PBXFaxCreateFragment : ZMDialogFragment(), View.OnClickListener,
     // Handles the Done IME action and key-down events in the recipient field.
     // When triggered, it hides the directory list (if visible) and commits the typed text.
     private fun onEditorAction(actionId: Int, event: KeyEvent?): Boolean {
-        // 6 is EditorInfo.IME_ACTION_DONE and action 0 is KeyEvent.ACTION_DOWN. Done returns false
-        // so the default IME handling still runs, while a key-down is consumed.
-        if (actionId == 6) {
+        // Done returns false so the default IME handling still runs, while a key-down is consumed.
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             hideDirectoryAndCommitTyped()
-        } else if (event != null && event.action == 0) {
+        } else if (event != null && event.action == KeyEvent.ACTION_DOWN) {
             hideDirectoryAndCommitTyped()
             return true
         }
