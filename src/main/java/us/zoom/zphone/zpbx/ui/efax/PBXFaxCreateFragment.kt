@@ -935,7 +935,7 @@ class PBXFaxCreateFragment : ZMDialogFragment(), View.OnClickListener,
             return true
         }
 
-        if (ZmPermissionUIUtils.checkReadStoragePermission(this as Fragment)) {
+        if (ZmPermissionUIUtils.checkReadStoragePermission(this)) {
             return true
         }
 
