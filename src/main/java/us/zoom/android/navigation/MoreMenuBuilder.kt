@@ -1,5 +1,6 @@
 package us.zoom.android.navigation
 
+import android.view.Gravity
 import androidx.fragment.app.Fragment
 import us.zoom.prism.menu.ZMPrismMenuItem
 import us.zoom.prism.menu.ZMPrismPopupMenu
@@ -14,7 +15,7 @@ internal class MoreMenuBuilder(
 
     override fun invoke(menu: ZMPrismPopupMenu) {
         menu.setMenuItems(handler.onCreateMenuItems(fragment, menu))
-        menu.setGravity(8388613)
+        menu.setGravity(Gravity.END)
         // Both offsets are 4 dp turned into pixels for the current density.
         menu.setHorizontalOffset(UiUtils.dpToPx(4))
         menu.setVerticalOffset(UiUtils.dpToPx(4))
