@@ -202,9 +202,9 @@ public class MeetingSubgroupChatInputNormalFragment extends ZmMeetingNormalChatI
                 if (attendeeItem != null) {
                     setCurrentAttendee(attendeeItem);
                     // canSendMessage depends on currentAttendee, so the edit panel is recomputed
-                    // after the new target is set; 8 equals View.GONE.
+                    // after the new target is set.
                     boolean editable = canSendMessage();
-                    updatePanelVisibility(8, -1, editable ? View.VISIBLE : View.GONE);
+                    updatePanelVisibility(View.GONE, -1, editable ? View.VISIBLE : View.GONE);
                 }
 
                 // Runs even when no item came back, so the label and hint are rebuilt from the
