@@ -196,9 +196,8 @@ internal class ZmSearchAppLogic(fragment: ZmSearchAppFragment) :
                             val permissions =
                                 ZmPermissionUIUtils.getPermissionsToRequest(fragment as ZMFragment)
                             if (permissions.size != 0) {
-                                // 77 is the request code. The request is only made when some
-                                // permission is still missing.
-                                fragment.zm_requestPermissions(permissions, 77)
+                                // The request is only made when some permission is still missing.
+                                fragment.zm_requestPermissions(permissions, ZmSearchAppFragment.REQUEST_PERMISSION_START_CHANNEL)
                             }
                         }
                     } else if (StringUtils.isSameString(apiName, "zmAppBridgePub")) {
