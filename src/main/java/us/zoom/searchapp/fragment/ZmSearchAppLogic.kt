@@ -194,7 +194,7 @@ internal class ZmSearchAppLogic(fragment: ZmSearchAppFragment) :
                         val fragment: Fragment? = getFragment()
                         if (fragment is ZMFragment) {
                             val permissions =
-                                ZmPermissionUIUtils.getPermissionsToRequest(fragment as ZMFragment)
+                                ZmPermissionUIUtils.getPermissionsToRequest(fragment)
                             if (permissions.size != 0) {
                                 // The request is only made when some permission is still missing.
                                 fragment.zm_requestPermissions(permissions, ZmSearchAppFragment.REQUEST_PERMISSION_START_CHANNEL)
