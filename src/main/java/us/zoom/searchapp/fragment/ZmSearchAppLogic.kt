@@ -67,8 +67,7 @@ internal class ZmSearchAppLogic(fragment: ZmSearchAppFragment) :
             put("currentTab", openFromMainTab)
             put("currentSubTab", openFromSubTab)
         }
-        val payload = json.toString()
-        return payload
+        return json.toString()
     }
 
     // Shows the error UI when the app did not open in time
