@@ -1,5 +1,6 @@
 package us.zoom.searchapp.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -66,7 +67,7 @@ public class ZmSearchAppFragment extends ZMILazyLoadFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 131 && resultCode == -1 && data != null) {
+        if (requestCode == 131 && resultCode == Activity.RESULT_OK && data != null) {
             ISearchService searchService = ServiceBridge.getInstance().getService(ISearchService.class);
         }
     }
