@@ -51,12 +51,12 @@ public class ZmSearchAppFragment extends ZMILazyLoadFragment {
 
     public static ZmSearchAppFragment getInstance() {
 
-        Bundle real_inargu = new Bundle();
+        Bundle args = new Bundle();
         // "module_type" 10 is the same value that both showAsActivity overloads put in their
         // bundles.
-        real_inargu.putInt("module_type", 10);
+        args.putInt("module_type", 10);
         ZmSearchAppFragment frag = new ZmSearchAppFragment();
-        frag.setArguments(real_inargu);
+        frag.setArguments(args);
         return frag;
     }
 
