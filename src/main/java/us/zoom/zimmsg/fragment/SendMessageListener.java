@@ -1,6 +1,7 @@
 package us.zoom.zimmsg.fragment;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -55,7 +56,7 @@ class SendMessageListener extends SendEventListener {
             }
             Context ctx = this.outer.fragment.getContext();
             if (ctx != null) {
-                ToastHelper.show(ctx.getString(R.string.zm_hint_msg_send_failed), 1);
+                ToastHelper.show(ctx.getString(R.string.zm_hint_msg_send_failed), Toast.LENGTH_LONG);
             }
             this.outer.fragment.setSendEnabled(true);
         }
@@ -202,7 +203,7 @@ class SendMessageListener extends SendEventListener {
 
         // State 10 only shows the sticker toast and returns without re-enabling send.
         if (state == 10) {
-            ToastHelper.show(R.string.zm_hint_sticker_send_failed, 1);
+            ToastHelper.show(R.string.zm_hint_sticker_send_failed, Toast.LENGTH_LONG);
             return;
         } else if (state != 9) {
             // Error 60 shows the restriction dialog with type 16 and returns before send is
@@ -212,7 +213,7 @@ class SendMessageListener extends SendEventListener {
                 return;
             }
 
-            ToastHelper.show(R.string.zm_hint_msg_send_failed, 1);
+            ToastHelper.show(R.string.zm_hint_msg_send_failed, Toast.LENGTH_LONG);
             if (this.outer.fragment.imPerformanceEvent != null) {
                 this.outer.fragment.imPerformanceEvent.setResult("1003");
                 this.outer.fragment.imPerformanceEvent.setDuration(0L);

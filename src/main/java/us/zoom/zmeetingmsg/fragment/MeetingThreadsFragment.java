@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -1065,7 +1066,7 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
       LogHelper.debug(TAG, "quoteMessage: " + MeetingChatUtils.isQuoteEnabled());
       super.quoteMessage(messageItem);
     } else {
-      ZMToast.show(R.string.zm_meeting_chat_fail_to_quote_msg_521621, 0);
+      ZMToast.show(R.string.zm_meeting_chat_fail_to_quote_msg_521621, Toast.LENGTH_SHORT);
     }
   }
 

@@ -1,6 +1,7 @@
 package us.zoom.zmsg.view;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import us.zoom.uicommon.widget.ToastHelper;
 import us.zoom.videomeetings.R;
@@ -14,7 +15,7 @@ public class SendResultHandler {
     public void show(Activity activity, OutgoingMessage msg, MessageSendContext context, boolean success) {
         int files = msg.getFileAttachments().size();
         if (success && files > 0) {
-            ToastHelper.show(activity.getResources().getQuantityString(R.plurals.zm_msg_files_sent, files, files), 0);
+            ToastHelper.show(activity.getResources().getQuantityString(R.plurals.zm_msg_files_sent, files, files), Toast.LENGTH_SHORT);
         }
     }
 }

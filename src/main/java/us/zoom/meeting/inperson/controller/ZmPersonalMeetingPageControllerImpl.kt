@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.widget.EditText
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.channels.BufferOverflow
@@ -283,7 +284,7 @@ class ZmPersonalMeetingPageControllerImpl : ZmPersonalMeetingPageController, ZmP
     }
 
     override fun showAICompanionIsOnTips(activity: FragmentActivity) {
-        ToastHelper.show(activity.getString(R.string.zm_ai_turn_on_toast_647125), 1)
+        ToastHelper.show(activity.getString(R.string.zm_ai_turn_on_toast_647125), Toast.LENGTH_LONG)
     }
 
     override fun onCloseOtherMeetingRequest() {

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -89,7 +90,7 @@ public class EventsEntryLogic extends UniteLogic<ZMEventsEntryFragment>
      */
     private final Runnable timeoutRunnable = () -> {
         onbackpressed();
-        ZmToast.show(R.string.zm_ft_error_url_timeout, 1);
+        ZmToast.show(R.string.zm_ft_error_url_timeout, Toast.LENGTH_LONG);
     };
 
     public EventsEntryLogic(ZMEventsEntryFragment f,

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -368,7 +369,7 @@ public abstract class VoiceRecordView2 extends LinearLayout implements Navigatio
                 if (null == c)
                     return;
 
-                ToastHelper.show(R.string.zm_mm_msg_audio_too_short, 0);
+                ToastHelper.show(R.string.zm_mm_msg_audio_too_short, Toast.LENGTH_SHORT);
                 return;
             }
             if (voiceRecordListener != null)
@@ -385,7 +386,7 @@ public abstract class VoiceRecordView2 extends LinearLayout implements Navigatio
             if (null == c)
                 return;
 
-            ToastHelper.show(R.string.zm_mm_msg_record_voice_failed, 0);
+            ToastHelper.show(R.string.zm_mm_msg_record_voice_failed, Toast.LENGTH_SHORT);
         }
     }
 
