@@ -110,8 +110,10 @@ class EventsListUniteUi(fragment: ZMEventsEntryFragment, builder: UniteOptions.B
             titleBar = TitleBarController()
             val titleBarView = titleBar!!.createTitleBar(mAttachedFragment)
             if (titleBarView != null) {
-                // -1 is MATCH_PARENT, so the title bar fills its container.
-                titleBarContainer.addView(titleBarView, FrameLayout.LayoutParams(-1, -1))
+                titleBarContainer.addView(
+                    titleBarView,
+                    FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                )
                 titleBar?.onTitleBarAttached()
             }
         }
