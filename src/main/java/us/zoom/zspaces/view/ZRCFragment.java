@@ -145,8 +145,7 @@ public class ZRCFragment extends ZMPrismBottomSheetDialogFragment {
     }
 
     public static ZRCFragment newInstance() {
-        final ZRCFragment fragment = new ZRCFragment();
-        return fragment;
+        return new ZRCFragment();
     }
 
     public static void cancelCurrent() {
