@@ -17,10 +17,8 @@ class TeamChatBadgeFormatter(
         // A count of 150 shows "99+". The plural form is still chosen from the real count.
         val displayCount = if (count < 100) "$count" else Constants._99Plus
 
-        val plurals = ContextHelper.getResources()
-        val labelFormat = plurals.getQuantityString(R.plurals.zm_description_tab_team_chat_plural_901288, count, displayCount)
-
-        return labelFormat
+        val resources = ContextHelper.getResources()
+        return resources.getQuantityString(R.plurals.zm_description_tab_team_chat_plural_901288, count, displayCount)
     }
 
     /**
