@@ -205,15 +205,15 @@ public class ZMSpacesZRMgr {
                 return;
             } else if (failedAssetsAmount == 1) {
                 String assetName = ZRUiHelper.getAssetName(failedAssetsFlag, false);
-                t = ZRUiHelper.getLocalizedString(title, new Object[]{assetName});
+                t = ZRUiHelper.getLocalizedString(title, assetName);
                 // The content template receives the asset name twice, and the title template
                 // receives it once.
-                c = ZRUiHelper.getLocalizedString(content, new Object[]{assetName, assetName});
+                c = ZRUiHelper.getLocalizedString(content, assetName, assetName);
             } else {
                 // more than one asset claim failed.
                 String failedFlags = ZRUiHelper.getFailedAssetsText(failedAssetsAmount, failedAssetsFlag);
                 t = ZRUiHelper.getLocalizedString(title);
-                c = ZRUiHelper.getLocalizedString(content, new Object[]{failedFlags});
+                c = ZRUiHelper.getLocalizedString(content, failedFlags);
             }
         } else {
             if (StringUtils.isEmptyOrNull(title) && !StringUtils.isEmptyOrNull(content)) {
@@ -272,7 +272,7 @@ public class ZMSpacesZRMgr {
         // reasonCode is formatted into the message only when the file already exists. Otherwise
         // msg is localized without arguments.
         if (isFilePreExist) {
-            c = ZRUiHelper.getLocalizedString(msg, new Object[]{Integer.valueOf(reasonCode)});
+            c = ZRUiHelper.getLocalizedString(msg, reasonCode);
         } else {
             c = ZRUiHelper.getLocalizedString(msg);
         }
@@ -374,7 +374,7 @@ public class ZMSpacesZRMgr {
         // An empty or null title becomes "" without localization.
         String t = !StringUtils.isEmptyOrNull(title) ? ZRUiHelper.getLocalizedString(title) : "";
         // roomName is substituted only into the success content.
-        String c = isSuccess ? ZRUiHelper.getLocalizedString(content, new Object[]{roomName}) : ZRUiHelper.getLocalizedString(content);
+        String c = isSuccess ? ZRUiHelper.getLocalizedString(content, roomName) : ZRUiHelper.getLocalizedString(content);
         IZmZRService zRService = ServiceBridge.getInstance().getService(IZmZRService.class);
         if (zRService == null) {
             return;
