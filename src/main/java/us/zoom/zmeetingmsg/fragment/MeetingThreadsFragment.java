@@ -478,7 +478,7 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
     } else {
       DialogUtils.showAlertDialog(requireActivity(),
           getString(R.string.zm_mm_reminders_max_limit_txt_285622,
-              Integer.valueOf(viewModel.getRepository().getMaxReminderCount())));
+              viewModel.getRepository().getMaxReminderCount()));
     }
   }
 
@@ -1503,7 +1503,7 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
     if (activity instanceof ZMActivity) {
       return new MeetingMessageMenuBuilder(params)
           .build(MessageMenuSourceFactory.create(messageItem.getMessageCategory(), messageItem, (ZMActivity) activity,
-              Boolean.valueOf(getMessageOptions().isReadOnly()))).get();
+              getMessageOptions().isReadOnly())).get();
     }
     return new ArrayList<>();
   }
