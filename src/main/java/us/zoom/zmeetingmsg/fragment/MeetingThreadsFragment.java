@@ -534,7 +534,7 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
       // wait until the anchor has been measured
       anchor.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
         @Override
-        public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+        public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
           showRunnable.run();
           anchor.removeOnLayoutChangeListener(this);
         }
@@ -574,7 +574,7 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
       // wait until the anchor has been measured
       anchor.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
         @Override
-        public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+        public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
           showRunnable.run();
           anchor.removeOnLayoutChangeListener(this);
         }
