@@ -228,9 +228,9 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
         Mainboard mainboard = ZmMainBoardMgr.getMainboard();
         if (mainboard != null && mainboard.isInitialized()) {
             if (ZMRingtoneMgr.isPlaying()) {
-                ZMRingtoneMgr zMRingtoneMgr = ZmPTApp.getInstance().getCommonApp().getZMRingtoneMgr();
-                if (zMRingtoneMgr != null) {
-                    zMRingtoneMgr.stopPlay(true);
+                ZMRingtoneMgr zmRingtoneMgr = ZmPTApp.getInstance().getCommonApp().getZMRingtoneMgr();
+                if (zmRingtoneMgr != null) {
+                    zmRingtoneMgr.stopPlay(true);
                 }
             }
 
@@ -271,7 +271,7 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
     /**
      * Treated as signed off when the sign service is unavailable.
      */
-    private boolean isWebSignedOn2() {
+    private boolean isWebSignedOn() {
         IZmSignService signService = ServiceBridge.getInstance()
                 .getService(IZmSignService.class);
         return signService != null ? signService.getLoginApp().isWebSignedOn() : false;
@@ -388,8 +388,8 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
      * detached.
      */
     private void refreshNotificationOptions() {
-        FragmentActivity activity3 = getActivity();
-        if (activity3 == null) {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
             return;
         }
 
@@ -397,7 +397,7 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
         boolean isLoginAppLocked = isLoginAppLocked();
         boolean hasZoomMessenger = MessengerModule.getInstance().hasZoomMessenger();
         boolean isMMDisabled = MessengerModule.getInstance().isIMDisabled();
-        boolean isNotificationOn = NotificationMgr.areNotificationsEnabled(activity3);
+        boolean isNotificationOn = NotificationMgr.areNotificationsEnabled(activity);
 
         // Layout mode, a locked login app, disabled IM or system notifications turned off all hide
         // the message-choice section.
@@ -453,11 +453,11 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
                 disableInMeetingCheck.setChecked(SettingNotificationHelper.isDisabledInMeeting());
             }
 
-            NotificationSettingMgr notificationSettingMgr3 = NavContextProvider.getInstance().getNotificationSettingMgr();
+            NotificationSettingMgr notificationSettingMgr = NavContextProvider.getInstance().getNotificationSettingMgr();
 
             IMProtos.MUCNotifySettings groupAdvanceSettings = null;
-            if (notificationSettingMgr3 != null) {
-                groupAdvanceSettings = notificationSettingMgr3.getMUCDiffFromGeneralSetting();
+            if (notificationSettingMgr != null) {
+                groupAdvanceSettings = notificationSettingMgr.getMUCDiffFromGeneralSetting();
             }
 
             ZoomMessenger zoomMessenger = MessengerModule.getInstance().getZoomMessenger();
@@ -486,8 +486,8 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
 
             if (NavContextProvider.getInstance().getNotificationSettingMgr() != null) {
 
-                if (notificationSettingMgr3 != null) {
-                    List<String> personList = notificationSettingMgr3.getPersonSetting();
+                if (notificationSettingMgr != null) {
+                    List<String> personList = notificationSettingMgr.getPersonSetting();
                     if (personList != null) {
                         // A contact counts only if it resolves to a non-empty display name, so
                         // stale JIDs do not raise the number.
@@ -499,7 +499,7 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
                         }
                     }
 
-                    List<String> keywordList = notificationSettingMgr3.getKeywordSetting();
+                    List<String> keywordList = notificationSettingMgr.getKeywordSetting();
 
                     if (keywordList != null) {
                         keywordNum = keywordList.size();
@@ -521,10 +521,10 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
         } else {
             ZmViewWrapper.setVisibility(whenPanel, View.VISIBLE);
 
-            NotificationSettingMgr notificationSettingMgr2 = NavContextProvider.getInstance().getNotificationSettingMgr();
+            NotificationSettingMgr notificationSettingMgr = NavContextProvider.getInstance().getNotificationSettingMgr();
             int[] loginUserBlockAllSettings = null;
-            if (notificationSettingMgr2 != null) {
-                loginUserBlockAllSettings = notificationSettingMgr2.getBlockAllSettings();
+            if (notificationSettingMgr != null) {
+                loginUserBlockAllSettings = notificationSettingMgr.getBlockAllSettings();
             }
             if (loginUserBlockAllSettings != null && loginUserBlockAllSettings.length >= 3) {
                 int userDND = loginUserBlockAllSettings[2];
@@ -579,8 +579,8 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
             LoginAppApi loginAppApi = signService != null ? signService.getLoginApp() : null;
 
             boolean isPhoneRegistered = CmmSIPCallManager.getInstance().isPhoneRegistered();
-            boolean isLoginAppLocked1 = loginAppApi != null && loginAppApi.isLocked();
-            needDisableOption = !isPhoneRegistered || isLoginAppLocked1;
+            boolean isLoginAppLocked = loginAppApi != null && loginAppApi.isLocked();
+            needDisableOption = !isPhoneRegistered || isLoginAppLocked;
            
             this.hideInMeetingOption.setVisibility(needDisableOption ? View.GONE : View.VISIBLE);
         }
