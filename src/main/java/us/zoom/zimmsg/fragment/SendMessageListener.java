@@ -34,11 +34,11 @@ import us.zoom.zmsg.view.SendResultHandler;
  * toast and restriction dialog paths return before doing so.
  */
 class SendMessageListener extends SendEventListener {
-    final ZmIMChatInputFragment.SendAction outer;
+    final ZmIMChatInputFragment.SendAction sendAction;
 
-    SendMessageListener(ZmIMChatInputFragment.SendAction outer) {
+    SendMessageListener(ZmIMChatInputFragment.SendAction sendAction) {
         super();
-        this.outer = outer;
+        this.sendAction = sendAction;
     }
 
     @Override
@@ -46,19 +46,19 @@ class SendMessageListener extends SendEventListener {
         // Only a failed abort is reported. A plain abort leaves the pending performance event and
         // the send button state as they are.
         if (failed) {
-            if (this.outer.fragment.imPerformanceEvent != null) {
-                this.outer.fragment.imPerformanceEvent.setResult("1001");
-                this.outer.fragment.imPerformanceEvent.setDuration(0L);
-                ZoomLogEventTracking.eventTrackIMPerformance(this.outer.fragment.imPerformanceEvent);
+            if (this.sendAction.fragment.imPerformanceEvent != null) {
+                this.sendAction.fragment.imPerformanceEvent.setResult("1001");
+                this.sendAction.fragment.imPerformanceEvent.setDuration(0L);
+                ZoomLogEventTracking.eventTrackIMPerformance(this.sendAction.fragment.imPerformanceEvent);
                 // The field is cleared after tracking so the event is reported at most once, since
                 // onSendFailed checks the same field.
-                this.outer.fragment.imPerformanceEvent = null;
+                this.sendAction.fragment.imPerformanceEvent = null;
             }
-            Context ctx = this.outer.fragment.getContext();
+            Context ctx = this.sendAction.fragment.getContext();
             if (ctx != null) {
                 ToastHelper.show(ctx.getString(R.string.zm_hint_msg_send_failed), Toast.LENGTH_LONG);
             }
-            this.outer.fragment.setSendEnabled(true);
+            this.sendAction.fragment.setSendEnabled(true);
         }
     }
 
@@ -102,18 +102,18 @@ class SendMessageListener extends SendEventListener {
         // At stage 3 the stats and interaction telemetry are recorded before the state is checked,
         // so they are recorded even when the send is then reported as failed.
         if (state.getStage() == 3) {
-            ChatStatsUtils.recordMessageSent(this.outer.fragment.getMessengerInst(), this.outer.fragment.chatContext, this.outer.fragment.sessionId);
-            ChatStatsUtils.recordMessageSent(this.outer.fragment.getMessengerInst(), this.outer.fragment.sessionId, messageId);
-            ChatInteractTelemetry.trackMessageSent(this.outer.fragment.getMessengerInst(), this.outer.fragment.sendTelemetryInfo);
+            ChatStatsUtils.recordMessageSent(this.sendAction.fragment.getMessengerInst(), this.sendAction.fragment.chatContext, this.sendAction.fragment.sessionId);
+            ChatStatsUtils.recordMessageSent(this.sendAction.fragment.getMessengerInst(), this.sendAction.fragment.sessionId, messageId);
+            ChatInteractTelemetry.trackMessageSent(this.sendAction.fragment.getMessengerInst(), this.sendAction.fragment.sendTelemetryInfo);
             if (state.getState() == 9) {
                 // The session is refreshed now and again on the next main-loop turn, where the
                 // input is reset. This path posts without delay, while the other path waits 100
                 // ms.
-                this.outer.fragment.getNavContext().getChatNavigator().refreshSession(this.outer.fragment.chatTarget, this.outer.fragment.sessionId);
-                this.outer.fragment.mainHandler.post(() -> {
-                    this.outer.fragment.getNavContext().getChatNavigator().refreshSession(this.outer.fragment.chatTarget, this.outer.fragment.sessionId);
-                    this.outer.fragment.resetInput();
-                    this.outer.fragment.refreshSendButton();
+                this.sendAction.fragment.getNavContext().getChatNavigator().refreshSession(this.sendAction.fragment.chatTarget, this.sendAction.fragment.sessionId);
+                this.sendAction.fragment.mainHandler.post(() -> {
+                    this.sendAction.fragment.getNavContext().getChatNavigator().refreshSession(this.sendAction.fragment.chatTarget, this.sendAction.fragment.sessionId);
+                    this.sendAction.fragment.resetInput();
+                    this.sendAction.fragment.refreshSendButton();
                 });
                 return;
             }
@@ -127,62 +127,62 @@ class SendMessageListener extends SendEventListener {
                 LogHelper.warn("MMChatInputFragment", "error logic: state[~9] appeared here.");
             }
 
-            ZoomMessenger zoomMessenger = this.outer.fragment.getMessengerInst().getZoomMessenger();
+            ZoomMessenger zoomMessenger = this.sendAction.fragment.getMessengerInst().getZoomMessenger();
             if (zoomMessenger == null) {
                 return;
             }
 
             if (state.getState() == 9) {
-                this.outer.fragment.getNavContext().getChatNavigator().refreshSession(this.outer.fragment.chatTarget, this.outer.fragment.sessionId);
-                this.outer.fragment.mainHandler.postDelayed(() -> {
-                    this.outer.fragment.getNavContext().getChatNavigator().refreshSession(this.outer.fragment.chatTarget, this.outer.fragment.sessionId);
-                    this.outer.fragment.resetInput();
-                    this.outer.fragment.refreshSendButton();
+                this.sendAction.fragment.getNavContext().getChatNavigator().refreshSession(this.sendAction.fragment.chatTarget, this.sendAction.fragment.sessionId);
+                this.sendAction.fragment.mainHandler.postDelayed(() -> {
+                    this.sendAction.fragment.getNavContext().getChatNavigator().refreshSession(this.sendAction.fragment.chatTarget, this.sendAction.fragment.sessionId);
+                    this.sendAction.fragment.resetInput();
+                    this.sendAction.fragment.refreshSendButton();
                 }, 100L);
                 // Pending items are bound only when there is a session id and a message id. They
                 // are cleared after binding so they attach to this one message.
-                if (!CollectionUtils.isEmpty(this.outer.fragment.pendingItems) && !StringUtils.isEmptyOrNull(this.outer.fragment.sessionId) && !StringUtils.isEmptyOrNull(state.getMessageId())) {
-                    MessengerUtils.getInstance().bindToMessage(this.outer.fragment.sessionId, state.getMessageId(), this.outer.fragment.pendingItems);
-                    this.outer.fragment.pendingItems.clear();
+                if (!CollectionUtils.isEmpty(this.sendAction.fragment.pendingItems) && !StringUtils.isEmptyOrNull(this.sendAction.fragment.sessionId) && !StringUtils.isEmptyOrNull(state.getMessageId())) {
+                    MessengerUtils.getInstance().bindToMessage(this.sendAction.fragment.sessionId, state.getMessageId(), this.sendAction.fragment.pendingItems);
+                    this.sendAction.fragment.pendingItems.clear();
                 }
 
-                if (this.outer.fragment.chatInputListener != null) {
-                    this.outer.fragment.chatInputListener.onMessageSent(this.outer.fragment.sessionId, messageId);
+                if (this.sendAction.fragment.chatInputListener != null) {
+                    this.sendAction.fragment.chatInputListener.onMessageSent(this.sendAction.fragment.sessionId, messageId);
                 }
 
-                if (!StringUtils.isEmptyOrNull(this.outer.fragment.scheduledMessageId)) {
+                if (!StringUtils.isEmptyOrNull(this.sendAction.fragment.scheduledMessageId)) {
                     DraftMessageMgr draftMessageMgr = zoomMessenger.getDraftMessageMgr();
                     if (draftMessageMgr != null) {
-                        draftMessageMgr.deleteScheduledMessage(this.outer.fragment.scheduledMessageId);
+                        draftMessageMgr.deleteScheduledMessage(this.sendAction.fragment.scheduledMessageId);
                         // The id is cleared only after a delete request. It stays set when no
                         // draft manager is available.
-                        this.outer.fragment.scheduledMessageId = "";
+                        this.sendAction.fragment.scheduledMessageId = "";
                     }
                 }
 
                 // sendResultShown lives on the outer action, so the result sheet shows once per
                 // action even if onSendEnd runs again. It stays false when the activity is gone,
                 // so a later call can still show the sheet.
-                if (!this.outer.sendResultShown) {
-                    FragmentActivity activity = this.outer.fragment.getActivity();
+                if (!this.sendAction.sendResultShown) {
+                    FragmentActivity activity = this.sendAction.fragment.getActivity();
                     if (activity != null) {
                         (new SendResultHandler()).show(activity, msg, context, true);
-                        this.outer.sendResultShown = true;
+                        this.sendAction.sendResultShown = true;
                     } else {
                         LogHelper.warn("MMChatInputFragment", "[sendEnd] activity is null.");
                     }
                 }
 
-                this.outer.fragment.setSendEnabled(true);
+                this.sendAction.fragment.setSendEnabled(true);
                 // Key 3 carries the attachment total. This ends the perf span that onBuzzStart
                 // opened under perfTelemetryId with platform event 17.
                 PTAppProtos.PerfMetricsMapInt perLargeSize = PTAppProtos.PerfMetricsMapInt.newBuilder().setKey(3).setValue(totalSize).build();
                 PTAppProtos.PerfMetricsEvents.Builder builder = PTAppProtos.PerfMetricsEvents.newBuilder();
                 builder.addPerfAttribMapInt(perLargeSize);
-                ZoomPerfTelemetry.addPerfTelemetryEndWStack(builder.setPlatformEvent(17).build(), this.outer.fragment.perfTelemetryId);
+                ZoomPerfTelemetry.addPerfTelemetryEndWStack(builder.setPlatformEvent(17).build(), this.sendAction.fragment.perfTelemetryId);
             } else {
-                if (!CollectionUtils.isEmpty(this.outer.fragment.pendingItems)) {
-                    this.outer.fragment.pendingItems.clear();
+                if (!CollectionUtils.isEmpty(this.sendAction.fragment.pendingItems)) {
+                    this.sendAction.fragment.pendingItems.clear();
                 }
 
                 this.onSendFailed(context, 8, state.getErrorCode());
@@ -198,7 +198,7 @@ class SendMessageListener extends SendEventListener {
             PTAppProtos.PerfMetricsEvents.Builder builder = PTAppProtos.PerfMetricsEvents.newBuilder();
             PTAppProtos.PerfMetricsMapInt perErrorCode = PTAppProtos.PerfMetricsMapInt.newBuilder().setKey(2).setValue(errorCode).build();
             builder.addPerfAttribMapInt(perErrorCode);
-            ZoomPerfTelemetry.addPerfTelemetryEndWStack(builder.setPlatformEvent(17).build(), this.outer.fragment.perfTelemetryId);
+            ZoomPerfTelemetry.addPerfTelemetryEndWStack(builder.setPlatformEvent(17).build(), this.sendAction.fragment.perfTelemetryId);
         }
 
         // State 10 only shows the sticker toast and returns without re-enabling send.
@@ -209,19 +209,19 @@ class SendMessageListener extends SendEventListener {
             // Error 60 shows the restriction dialog with type 16 and returns before send is
             // re-enabled.
             if (errorCode == 60) {
-                this.outer.fragment.getNavContext().getDialogNavigator().showRestrictionDialog(this.outer.fragment.getActivity(), 16L);
+                this.sendAction.fragment.getNavContext().getDialogNavigator().showRestrictionDialog(this.sendAction.fragment.getActivity(), 16L);
                 return;
             }
 
             ToastHelper.show(R.string.zm_hint_msg_send_failed, Toast.LENGTH_LONG);
-            if (this.outer.fragment.imPerformanceEvent != null) {
-                this.outer.fragment.imPerformanceEvent.setResult("1003");
-                this.outer.fragment.imPerformanceEvent.setDuration(0L);
-                ZoomLogEventTracking.eventTrackIMPerformance(this.outer.fragment.imPerformanceEvent);
-                this.outer.fragment.imPerformanceEvent = null;
+            if (this.sendAction.fragment.imPerformanceEvent != null) {
+                this.sendAction.fragment.imPerformanceEvent.setResult("1003");
+                this.sendAction.fragment.imPerformanceEvent.setDuration(0L);
+                ZoomLogEventTracking.eventTrackIMPerformance(this.sendAction.fragment.imPerformanceEvent);
+                this.sendAction.fragment.imPerformanceEvent = null;
             }
         }
-        this.outer.fragment.setSendEnabled(true);
+        this.sendAction.fragment.setSendEnabled(true);
     }
 
     @Override
@@ -230,18 +230,18 @@ class SendMessageListener extends SendEventListener {
         // falls through to re-enable send.
         if (state == 4) {
             if (reason == 4) {
-                if (this.outer.fragment.chatInputListener != null) {
-                    this.outer.fragment.chatInputListener.onSendInterrupted(this.outer.fragment.sessionId, this.outer.fragment.threadId);
+                if (this.sendAction.fragment.chatInputListener != null) {
+                    this.sendAction.fragment.chatInputListener.onSendInterrupted(this.sendAction.fragment.sessionId, this.sendAction.fragment.threadId);
                 }
-            } else if (reason == 3 && this.outer.fragment.chatInputListener != null) {
-                this.outer.fragment.chatInputListener.onSendInterrupted(this.outer.fragment.sessionId, this.outer.fragment.threadId);
+            } else if (reason == 3 && this.sendAction.fragment.chatInputListener != null) {
+                this.sendAction.fragment.chatInputListener.onSendInterrupted(this.sendAction.fragment.sessionId, this.sendAction.fragment.threadId);
             }
         } else if (state == 15 && slaveState.getErrorCode() == 60) {
-            this.outer.fragment.getNavContext().getDialogNavigator().showRestrictionDialog(this.outer.fragment.getActivity(), slaveState.getRestrictionType());
+            this.sendAction.fragment.getNavContext().getDialogNavigator().showRestrictionDialog(this.sendAction.fragment.getActivity(), slaveState.getRestrictionType());
             return;
         }
 
-        this.outer.fragment.setSendEnabled(true);
+        this.sendAction.fragment.setSendEnabled(true);
         if (e != null) {
             LogHelper.warn("MMChatInputFragment", "send failed, state[" + state + "], error message: " + e.getMessage());
         }
@@ -253,9 +253,9 @@ class SendMessageListener extends SendEventListener {
         LogHelper.info("MMChatInputFragment", "[EventListener_buzzStart] send message in buzz start node.");
         // Each send gets a fresh id so that the start and end events pair up. onSendEnd and
         // onSendFailed end the span under this id.
-        this.outer.fragment.perfTelemetryId = UUID.randomUUID().toString();
+        this.sendAction.fragment.perfTelemetryId = UUID.randomUUID().toString();
         PTAppProtos.PerfMetricsEvents per = PTAppProtos.PerfMetricsEvents.newBuilder().setPlatformEvent(17).build();
-        ZoomPerfTelemetry.addPerfTelemetryStartWStack(per, this.outer.fragment.perfTelemetryId);
+        ZoomPerfTelemetry.addPerfTelemetryStartWStack(per, this.sendAction.fragment.perfTelemetryId);
     }
 
     @Override
