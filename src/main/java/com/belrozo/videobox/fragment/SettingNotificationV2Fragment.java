@@ -942,7 +942,7 @@ public class SettingNotificationV2Fragment extends ZMDialogFragment implements O
     }
 
     @Override
-    public boolean onbackpressed() {
+    public boolean onBackPressed() {
         onBack();
         return true;
     }

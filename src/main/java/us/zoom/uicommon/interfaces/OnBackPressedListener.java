@@ -4,5 +4,5 @@ package us.zoom.uicommon.interfaces;
  * A screen that handles the back key itself; true when it did.
  */
 public interface OnBackPressedListener {
-    boolean onbackpressed();
+    boolean onBackPressed();
 }

@@ -89,7 +89,7 @@ public class EventsEntryLogic extends UniteLogic<ZMEventsEntryFragment>
      * would and shows a timeout toast.
      */
     private final Runnable timeoutRunnable = () -> {
-        onbackpressed();
+        onBackPressed();
         ZmToast.show(R.string.zm_ft_error_url_timeout, Toast.LENGTH_LONG);
     };
 
@@ -203,7 +203,7 @@ public class EventsEntryLogic extends UniteLogic<ZMEventsEntryFragment>
     }
 
     @Override
-    public boolean onbackpressed() {
+    public boolean onBackPressed() {
         if (mUi instanceof EventsListUniteUi) {
             return ((EventsListUniteUi) mUi).handleBackPressed();
         }

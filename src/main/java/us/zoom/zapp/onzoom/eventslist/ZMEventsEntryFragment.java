@@ -131,9 +131,9 @@ public final class ZMEventsEntryFragment extends ZMILazyLoadFragment
     }
 
     @Override
-    public boolean onbackpressed() {
+    public boolean onBackPressed() {
         // Returns false when the UI is not an EventsListUniteUi.
-        return mLogic.onbackpressed();
+        return mLogic.onBackPressed();
     }
 
     @Override
