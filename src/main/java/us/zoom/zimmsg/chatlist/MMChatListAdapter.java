@@ -57,7 +57,7 @@ public class MMChatListAdapter extends MMListAdapter<String, ChatSessionItem, Ch
     private final MMListAdapter.SortPolicy sessionComparator = new MMListAdapter.DelayedSortPolicy(MUTE_SORT_DELAY_MS);
     private final MMListAdapter.SortPolicy defaultComparator = new MMListAdapter.ImmediateSortPolicy();
     private boolean newSidebarStyle = false;
-    private int sortSwitchGeneration = 0;
+    private final Runnable switchToDefaultSort = () -> setSortPolicy(defaultComparator);
 
     public static final int VIEW_TYPE_ITEM = 0;
     public static final int VIEW_TYPE_SPECIAL = 1;
@@ -148,12 +148,8 @@ public class MMChatListAdapter extends MMListAdapter<String, ChatSessionItem, Ch
         setSortPolicy(sessionComparator);
         // Restores the delayed policy, then schedules the switch back to immediate sorting 15 s
         // later.
-        final int generation = ++sortSwitchGeneration;
-        getScheduler().postDelayed(() -> {
-            if (generation == sortSwitchGeneration) {
-                setSortPolicy(defaultComparator);
-            }
-        }, RESORT_DELAY_MS);
+        getScheduler().removeCallbacks(switchToDefaultSort);
+        getScheduler().postDelayed(switchToDefaultSort, RESORT_DELAY_MS);
     }
 
     public void clearSelectedSessions() {
