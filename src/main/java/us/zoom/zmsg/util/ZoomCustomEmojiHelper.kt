@@ -34,11 +34,8 @@ object ZoomCustomEmojiHelper {
         fun convertType(filePath: String?, failType: Int): Int
     }
 
-    /** A download under way: its source, the view whose text shows the emoji, and the file id. */
-    private class Fetch(val source: CustomEmojiSource, val textView: TextView, val fileId: String) {
-        /** Other views whose text shows the same emoji while the file is fetched. */
-        val moreViews = ArrayList<TextView>()
-    }
+    /** A download under way: its source, the views whose text shows the emoji, and the file id. */
+    private class Fetch(val source: CustomEmojiSource, val textViews: MutableList<TextView>, val fileId: String)
 
     private val fetches = HashMap<String, Fetch>()
 
@@ -52,7 +49,7 @@ object ZoomCustomEmojiHelper {
                 failures[fetch.fileId] = fetch.source.convertType(filePath, failType)
                 return
             }
-            for (view in listOf(fetch.textView) + fetch.moreViews) {
+            for (view in fetch.textViews) {
                 val text = view.text as? Spannable ?: continue
                 for (info in text.getSpans(0, text.length, CustomEmojiInfo::class.java)) {
                     if (info.fileId == fetch.fileId) draw(view, text, info, filePath)
@@ -111,13 +108,13 @@ object ZoomCustomEmojiHelper {
     private fun fetch(messengerInst: MessengerInst, textView: TextView, info: CustomEmojiInfo) {
         if (info.fileId in failures) return
         fetches.values.firstOrNull { it.fileId == info.fileId }?.let { pending ->
-            if (textView !== pending.textView && pending.moreViews.none { it === textView }) pending.moreViews.add(textView)
+            if (pending.textViews.none { it === textView }) pending.textViews.add(textView)
             return
         }
         val listeners = messengerInst.messengerUIListenerMgr
         if (downloadListener !in listeners.listeners) listeners.addListener(downloadListener)
         val sources = listOf(CustomEmojiMessageFileSource(messengerInst, info), CustomEmojiWebFileSource(messengerInst, info.fileId))
         val (source, response) = sources.firstNotNullOfOrNull { source -> source.download()?.let { source to it } } ?: return
-        if (response.result) fetches[response.reqId] = Fetch(source, textView, info.fileId)
+        if (response.result) fetches[response.reqId] = Fetch(source, mutableListOf(textView), info.fileId)
     }
 }
