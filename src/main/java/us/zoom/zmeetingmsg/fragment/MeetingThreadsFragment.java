@@ -1207,9 +1207,6 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
   public void onDestroyView() {
     super.onDestroyView();
     unregisterConfHandler();
-    if (threadsRecyclerView != null) {
-      threadsRecyclerView.release();
-    }
     if (stickerPanel != null && stickerPanel.isShowing()) {
       stickerPanel.dismiss();
     }
