@@ -20,6 +20,7 @@ class ZMPrismCoachMark private constructor(private val context: Context) {
     private var cancelable = true
     private var icon: Drawable? = null
     private var popup: PopupWindow? = null
+    private var onDismiss: (() -> Unit)? = null
 
     companion object {
         @JvmStatic
@@ -37,6 +38,9 @@ class ZMPrismCoachMark private constructor(private val context: Context) {
 
     fun setIcon(show: Boolean, drawable: Drawable?) = apply { icon = if (show) drawable else null }
 
+    /** Runs whenever the coach mark closes, a tap outside it included. */
+    fun setOnDismissListener(listener: () -> Unit) = apply { onDismiss = listener }
+
     fun show(anchor: View) {
         val content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -48,6 +52,7 @@ class ZMPrismCoachMark private constructor(private val context: Context) {
         popup = PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, cancelable).apply {
             isOutsideTouchable = cancelable
             setBackgroundDrawable(ColorDrawable(0xFFFFFFFF.toInt()))
+            setOnDismissListener { onDismiss?.invoke() }
             showAsDropDown(anchor)
         }
     }

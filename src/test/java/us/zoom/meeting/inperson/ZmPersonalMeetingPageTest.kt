@@ -236,6 +236,16 @@ class ZmPersonalMeetingPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         val popup = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow
         assertEquals("Different language detected", ((popup.contentView as ViewGroup).getChildAt(1) as TextView).text)
+
+        // Tapped away, it shows again at the next mismatch.
+        popup.dismiss()
+        meeting.onLanguageIdentified(0)
+        compose.waitForIdle()
+        meeting.onLanguageIdentified(1)
+        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow.isShowing)
     }
 
     @Test

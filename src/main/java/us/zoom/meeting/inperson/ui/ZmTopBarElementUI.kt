@@ -145,6 +145,11 @@ private fun buildCoachMark(
         .setMessage(message)
         .setCancelable(true)
         .setIcon(true, context.getDrawable(R.drawable.zm_ic_alert_vector))
+        .setOnDismissListener {
+            isCoachMarkShowing.value = false
+            coachMarkRef.value = null
+            onDismiss()
+        }
     
     // Reference and flag are set before show(), so cleanup can find this instance and repeated
     // schedule calls are refused while it is up.
