@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.belrozo.videobox.SimpleActivity;
 
+import us.zoom.zimmsg.fragment.ZmIMChatFragment;
+
 /** Opens a chat in its own screen. */
 public final class ChatLauncher {
     private ChatLauncher() {
@@ -23,6 +25,6 @@ public final class ChatLauncher {
         Bundle args = new Bundle();
         args.putString("sessionId", sessionId);
         args.putBoolean("isGroup", isGroup);
-        SimpleActivity.show(from, from.getClass().getName(), args, 0);
+        SimpleActivity.show(from, ZmIMChatFragment.class.getName(), args, 0);
     }
 }
