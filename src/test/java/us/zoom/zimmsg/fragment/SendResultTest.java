@@ -100,5 +100,17 @@ public class SendResultTest {
         assertEquals("1003", ZoomLogEventTracking.getIMPerformanceEvents().get(events).getResult());
         assertTrue(input.isSendEnabled());
         assertEquals("lost", ((TextView) screen.findViewById(R.id.edtMessage)).getText().toString());
+
+        // Taken while offline, the message is kept as failed and the send reported failed.
+        input.sessionId = "restricted";
+        messenger.setOffline(true);
+        int toasts = ShadowToast.shownToastCount();
+        try {
+            send("unheard");
+        } finally {
+            messenger.setOffline(false);
+        }
+        assertEquals(4, messenger.getSessionById("restricted").getLastMessage().getMessageState());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 }
