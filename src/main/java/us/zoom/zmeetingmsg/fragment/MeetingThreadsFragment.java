@@ -1539,7 +1539,8 @@ public class MeetingThreadsFragment extends MMThreadsFragment {
         }).setActionsEnabled(actionsEnabled);
     if (activity instanceof ZMActivity) {
       return new MeetingMessageMenuBuilder(params)
-          .build(new MessageMenuSource.FileSource(messageItem, (ZMActivity) activity, file)).get();
+          .build(new MessageMenuSource.FileSource(messageItem, (ZMActivity) activity, file,
+              getMessageOptions().isReadOnly())).get();
     }
     // Returns null when the activity is not a ZMActivity.
     return null;

@@ -66,6 +66,7 @@ public class MeetingThreadsTest {
         conf.getDefaultConfContext().setWebinar(false);
         conf.getDefaultConfStatus().setInWaitingRoom(false);
         conf.getDefaultConfStatus().setPersistMeetingChatEnabled(false);
+        conf.getDefaultConfStatus().setChatDisabled(false);
         conf.getDefaultConfInst().setMyDlpEnabled(false);
         MeetingChatSettings.getInstance().setChatMuted(false);
         ChatMessageHelper.setBackwardCompatibilityPromptShown(false);
@@ -314,6 +315,12 @@ public class MeetingThreadsTest {
         pick(longPress(position(photo.getMessageId())), "Save image");
         File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), image.getName());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath()));
+
+        // Once the meeting turns chat off, the file offers no reply, as text doesn't, so no menu.
+        conf.getDefaultConfStatus().setChatDisabled(true);
+        int menus = ShadowDialog.getShownDialogs().size();
+        longPress(position(photo.getMessageId()));
+        assertEquals(menus, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

@@ -48,22 +48,24 @@ public abstract class MessageMenuSource {
     /** A file: save it, reply and delete. */
     public static class FileSource extends MessageMenuSource {
         private final MMZoomFile file;
+        private final boolean readOnly;
 
-        public FileSource(MessageItem messageItem, ZMActivity activity, MMZoomFile file) {
+        public FileSource(MessageItem messageItem, ZMActivity activity, MMZoomFile file, boolean readOnly) {
             super(messageItem, activity);
             this.file = file;
+            this.readOnly = readOnly;
         }
 
         @Override
         public List<DeleteMenuItem> items(MessageMenuParams params) {
             List<DeleteMenuItem> items = new ArrayList<>();
-            if (params.replyEnabled) {
+            if (params.replyEnabled && !readOnly) {
                 items.add(new DeleteMenuItem(activity.getString(R.string.zm_lbl_add_reply_88133), 6));
             }
             if (params.actionsEnabled && file != null) {
                 items.add(new DeleteMenuItem(activity.getString(R.string.zm_mm_btn_save_image), 27));
             }
-            if (params.actionsEnabled && params.normalMode) {
+            if (params.actionsEnabled && params.normalMode && !readOnly) {
                 items.add(new DeleteMenuItem(activity.getString(R.string.zm_lbl_delete), 72));
             }
             return items;

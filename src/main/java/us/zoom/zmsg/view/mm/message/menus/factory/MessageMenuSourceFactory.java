@@ -11,7 +11,8 @@ public final class MessageMenuSourceFactory {
 
     public static MessageMenuSource create(int category, MessageItem messageItem, ZMActivity activity, Boolean readOnly) {
         if (category == 1 && !messageItem.fileList.isEmpty()) {
-            return new MessageMenuSource.FileSource(messageItem, activity, messageItem.fileList.get(0));
+            return new MessageMenuSource.FileSource(messageItem, activity, messageItem.fileList.get(0),
+                    Boolean.TRUE.equals(readOnly));
         }
         return new MessageMenuSource.TextSource(messageItem, activity, Boolean.TRUE.equals(readOnly));
     }
