@@ -214,6 +214,10 @@ public class PBXFaxCreateFragmentTest {
         assertEquals(PBXFaxLocalPreviewFragment.class.getName(), preview.getStringExtra("fragmentClass"));
         String localPath = preview.getBundleExtra("fragmentArguments").getString("arg_local_path");
         assertEquals(2048, new java.io.File(localPath).length());
+        // A copy removed meanwhile still opens, with its name only.
+        assertTrue(new java.io.File(localPath).delete());
+        SimpleActivity previewScreen = Robolectric.buildActivity(SimpleActivity.class, preview).setup().get();
+        assertEquals("report.pdf", ((TextView) previewScreen.findViewById(R.id.tvTitle)).getText().toString());
         row.findViewById(R.id.btnRemove).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(0, list.getAdapter().getItemCount());
